@@ -1,0 +1,29 @@
+package br.com.solsaza.rpc.recharge;
+
+import br.com.solsaza.rpc.android.core.domain.InfoCartao;
+import br.com.solsaza.rpc.android.core.domain.InfoRecargaProdata;
+
+public class RechargeMobile {
+	
+	public native static boolean prepare(Object context, int unidadeRecarga, byte[] certificado, int tamanhoCertificado);
+
+	public native static byte[] powerUp(Object context, byte message);
+
+	public native static int getSistemaCartao(Object callbacks, int tipoLeitor, int taxa, int indiceLeitor);
+
+	public native static int saveInfo(Object context, byte[] comando, byte[] dados);
+	
+	public native static int saveCardInfo(Object context, byte[] parametrosIniciais, byte[] buffer);
+	
+	public native static int saveCardInfoPro(Object context, int multiplicador, int indiceLeitor, byte[] parametrosIniciais, int multiplicadorTaxa);
+
+	public native static InfoCartao getCardInfo(Object context, int tipoLeitor, int taxa, byte[] indiceLeitor, boolean completo);
+	
+	public static void loadNativeLibrary() {
+		System.loadLibrary("recarga-vt-android");
+	}
+	
+	public native static InfoRecargaProdata inicializaContextoProdata(Object objetoProdata, int indiceProdata, int taxaLeitura, int matrizAplicacoes);
+	
+	public native static InfoRecargaProdata leituraAplicacao(Object objetoProdata, int indiceProdata, int taxaLeitura, byte[] parametrosIniciais, int integraPulsosCota, int codigoAplicacao);
+}

@@ -1,0 +1,6 @@
+package br.com.solsaza.scom.message.dto.prodata;
+
+public class ProdataPicRemotoAplicacoesChaveDTO {
+
+	public int codigoAplicacao;
+}

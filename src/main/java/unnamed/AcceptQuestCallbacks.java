@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.gms.common.api.a.d;
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.internal.AbstractGamesCallbacks;
+import com.google.android.gms.games.internal.GamesClientImpl;
+import com.google.android.gms.games.quest.Quests;
+import com.google.android.gms.internal.hm;
+
+public final class AcceptQuestCallbacks extends AbstractGamesCallbacks 
+{
+	final GamesClientImpl client;
+	private final d<Quests.AcceptQuestResult> holder;
+
+    public AcceptQuestCallbacks(final GamesClientImpl client, d holder)
+    {
+        super();
+        this.client = client;
+        this.holder = hm.b(holder, "Holder must not be null");
+    }
+    
+    @Override
+    public final void L(DataHolder result) 
+    {
+        this.holder.a(new AcceptQuestResultImpl(result));
+    }
+
+}

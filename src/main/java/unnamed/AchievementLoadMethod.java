@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.Games;
+
+public abstract class AchievementLoadMethod extends Games.BaseGamesApiMethodImpl {
+
+    @Override
+    public Result c(Status status) {
+        return new AchievementLoadResult(this, status);
+    }
+
+    private AchievementLoadMethod() {
+    }
+
+    AchievementLoadMethod(byte unused) {
+        this();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.drive.internal.s;
+
+public abstract class ContentsFileBaseOperation extends ApiBaseOperation
+{
+    final s file;
+    
+    private ContentsFileBaseOperation(final s driveFile) {
+        this.file = driveFile;
+    }
+    
+    ContentsFileBaseOperation(final s driveFile, final byte b) {
+        this(driveFile);
+    }
+    
+    @Override
+    public Result c(final Status status) {
+        return status;
+    }
+}

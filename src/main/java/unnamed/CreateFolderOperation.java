@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.drive.MetadataChangeSet;
+import com.google.android.gms.drive.internal.CreateFolderRequest;
+import com.google.android.gms.drive.internal.r;
+import com.google.android.gms.drive.internal.u;
+
+public final class CreateFolderOperation extends CreateFolderBaseOperation
+{
+    final u folder2;
+    final MetadataChangeSet changeSet;
+    
+    public CreateFolderOperation(final u folder2, final MetadataChangeSet changeSet) {
+        super(folder2, (byte)0);
+        this.folder2 = folder2;
+        this.changeSet = changeSet;
+    }
+    
+    @Override
+    protected final void a(final Api$a apiClient) {
+        ((r)apiClient).gp().a(new CreateFolderRequest(this.folder2.getDriveId(), this.changeSet.gm()), new CreateFolderResponseCallback(this));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.games.internal.GamesClientImpl;
+import com.google.android.gms.games.internal.api.TurnBasedMultiplayerImpl;
+
+public final class DeclineInvitationCall extends InitiateMatchMethod {
+    final TurnBasedMultiplayerImpl        impl;
+    final String        matchId;
+
+    public DeclineInvitationCall(TurnBasedMultiplayerImpl impl, String matchId) {
+        super((byte) 0);
+        this.impl = impl;
+        this.matchId = matchId;
+    }
+
+    @Override protected final void a(Api$a client) {
+        ((GamesClientImpl) client).e(this, this.matchId);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DefaultCallback implements Callback {
+    @Override
+    public void execute() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+final class DismissClickListener3 implements DialogInterface.OnClickListener {
+
+	final DialogOwner3 owner;
+
+	private final ResultCallback2 callback;
+
+	DismissClickListener3(DialogOwner3 owner, ResultCallback2 callback) {
+		this.owner = owner;
+		this.callback = callback;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+		callback.onDismissed();
+	}
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import br.com.solsaza.rpc.android.tem.activities.ActivityBase;
+
+public final class ExitAppClickListener implements DialogInterface.OnClickListener {
+
+    final ActivityBase activity;
+
+    public ExitAppClickListener(ActivityBase activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        activity.finalizarAPP();
+    }
+}

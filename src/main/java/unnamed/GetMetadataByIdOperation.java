@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.drive.DriveId;
+import com.google.android.gms.drive.internal.GetMetadataRequest;
+import com.google.android.gms.drive.internal.p;
+import com.google.android.gms.drive.internal.r;
+
+public final class GetMetadataByIdOperation extends DriveIdBaseOperation
+{
+    final p client4;
+    final String resourceId;
+    
+    public GetMetadataByIdOperation(final p client4, final String resourceId) {
+        super(client4);
+        this.client4 = client4;
+        this.resourceId = resourceId;
+    }
+    
+    @Override
+    protected final void a(final Api$a apiClient) {
+        ((r)apiClient).gp().a(new GetMetadataRequest(DriveId.aL(this.resourceId)), new DriveIdResponseCallback(this));
+    }
+}

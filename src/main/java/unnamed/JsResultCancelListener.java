@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+public final class JsResultCancelListener implements DialogInterface.OnCancelListener {
+    final JsResult result;
+
+    public JsResultCancelListener(JsResult jsResult) {
+        this.result = jsResult;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        this.result.cancel();
+    }
+}

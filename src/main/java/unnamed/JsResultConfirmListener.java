@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+public final class JsResultConfirmListener implements DialogInterface.OnClickListener {
+    final JsResult result;
+
+    public JsResultConfirmListener(JsResult jsResult) {
+        this.result = jsResult;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        this.result.confirm();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
+
+public abstract class LeaveMatchMethod extends Games$BaseGamesApiMethodImpl {
+    private LeaveMatchMethod() {
+    }
+
+    LeaveMatchMethod(byte unused) {
+        this();
+    }
+
+    @Override
+    public Result c(Status status) {
+        return new LeaveMatchResultImpl2(this, status);
+    }
+}

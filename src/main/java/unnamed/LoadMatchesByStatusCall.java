@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.games.internal.GamesClientImpl;
+import com.google.android.gms.games.internal.api.TurnBasedMultiplayerImpl;
+
+public final class LoadMatchesByStatusCall extends LoadMatchesMethod {
+    final TurnBasedMultiplayerImpl        impl;
+    final int           statusFilter;
+    final int[]         statuses;
+
+    public LoadMatchesByStatusCall(TurnBasedMultiplayerImpl impl, int statusFilter, int[] statuses) {
+        super((byte) 0);
+        this.impl = impl;
+        this.statusFilter = statusFilter;
+        this.statuses = statuses;
+    }
+
+    @Override protected final void a(Api$a client) {
+        ((GamesClientImpl) client).a(this, this.statusFilter, statuses);
+    }
+}

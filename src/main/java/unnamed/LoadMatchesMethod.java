@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
+
+public abstract class LoadMatchesMethod extends Games$BaseGamesApiMethodImpl {
+    private LoadMatchesMethod() {
+    }
+
+    LoadMatchesMethod(byte unused) {
+        this();
+    }
+
+    @Override
+    public Result c(Status status) {
+        return new LoadMatchesResultImpl(this, status);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.leaderboard.LeaderboardScore;
+import com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResult;
+
+final class LoadPlayerScoreResultImpl2 implements LoadPlayerScoreResult {
+	final LoadPlayerScoreApiMethod owner;
+	final Status status;
+	
+	LoadPlayerScoreResultImpl2(LoadPlayerScoreApiMethod owner, Status status) {
+		this.owner = owner;
+		this.status = status;
+	}
+
+	@Override
+	public final LeaderboardScore getScore() {
+		return null;
+	}
+
+	@Override
+	public final Status getStatus() {
+		return status;
+	}
+}

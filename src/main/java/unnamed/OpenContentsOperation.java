@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.drive.DriveFile$DownloadProgressListener;
+import com.google.android.gms.drive.internal.OpenContentsRequest;
+import com.google.android.gms.drive.internal.r;
+import com.google.android.gms.drive.internal.s;
+
+public final class OpenContentsOperation extends OpenContentsBaseOperation
+{
+    final s file2;
+    final int mode;
+    final DriveFile$DownloadProgressListener progressListener;
+    
+    public OpenContentsOperation(final s file2, final int mode, final DriveFile$DownloadProgressListener progressListener) {
+        super(file2, (byte)0);
+        this.file2 = file2;
+        this.mode = mode;
+        this.progressListener = progressListener;
+    }
+    
+    @Override
+    protected final void a(final Api$a apiClient) {
+        ((r)apiClient).gp().a(new OpenContentsRequest(this.file2.getDriveId(), this.mode), new DownloadProgressCallback(this, this.progressListener));
+    }
+}

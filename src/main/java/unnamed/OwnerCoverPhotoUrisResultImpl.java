@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.games.Players$LoadOwnerCoverPhotoUrisResult;
+
+public final class OwnerCoverPhotoUrisResultImpl
+    implements Players$LoadOwnerCoverPhotoUrisResult
+{
+
+    private final Status status;
+    private final Bundle bundle;
+
+    OwnerCoverPhotoUrisResultImpl(int i, Bundle bundle1)
+    {
+        status = new Status(i);
+        bundle = bundle1;
+    }
+
+    @Override
+    public final Status getStatus()
+    {
+        return status;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.internal.GamesClientImpl;
+import com.google.android.gms.games.multiplayer.realtime.Room;
+import com.google.android.gms.games.multiplayer.realtime.RoomStatusUpdateListener;
+
+import java.util.ArrayList;
+
+public final class PeersDisconnectedNotifier extends PeerStatusNotifier 
+{
+	final GamesClientImpl client;
+
+	PeersDisconnectedNotifier(final GamesClientImpl client, final RoomStatusUpdateListener listener, final DataHolder disconnectedPeers, final String[] peers)
+	{
+		super(client, listener, disconnectedPeers, peers);
+		this.client = client;
+	}
+	
+	@Override
+	protected final void notifyPeers(final RoomStatusUpdateListener listener, final Room room, final ArrayList<String> peers) 
+	{
+		listener.onPeersDisconnected(room, peers);
+	}
+
+}

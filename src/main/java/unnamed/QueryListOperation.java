@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.drive.internal.QueryRequest;
+import com.google.android.gms.drive.internal.p;
+import com.google.android.gms.drive.internal.r;
+import com.google.android.gms.drive.query.Query;
+
+public final class QueryListOperation extends MetadataBufferBaseOperation
+{
+    final p client2;
+    final Query query;
+    
+    public QueryListOperation(final p client2, final Query query) {
+        super(client2);
+        this.client2 = client2;
+        this.query = query;
+    }
+    
+    @Override
+    protected final void a(final Api$a apiClient) {
+        ((r)apiClient).gp().a(new QueryRequest(this.query), new MetadataBufferResponseCallback(this));
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.internal.constants.RequestType;
+import com.google.android.gms.games.request.GameRequestBuffer;
+import com.google.android.gms.games.request.Requests$LoadRequestsResult;
+
+public final class RequestsResultImpl
+    implements Requests$LoadRequestsResult
+{
+
+    private final Status status;
+    private final Bundle bundle;
+
+    RequestsResultImpl(Status status1, Bundle bundle1)
+    {
+        status = status1;
+        bundle = bundle1;
+    }
+
+    @Override
+    public final GameRequestBuffer getRequests(int i)
+    {
+        String s = RequestType.cm(i);
+        if (!bundle.containsKey(s))
+        {
+            return null;
+        } else
+        {
+            return new GameRequestBuffer((DataHolder)bundle.get(s));
+        }
+    }
+
+    @Override
+    public final Status getStatus()
+    {
+        return status;
+    }
+
+    @Override
+    public final void release()
+    {
+        for (String s : bundle.keySet())
+        {
+            DataHolder dataholder = (DataHolder)bundle.getParcelable(s);
+            if (dataholder != null)
+            {
+                dataholder.close();
+            }
+        }
+    }
+}
