@@ -7,7 +7,7 @@ import java.io.Serializable;
 
 public class BankinhoCadastro_96Response extends SComMessageResponse implements Serializable {
 
-    public BankinhoCadastro_96Response$RespostaMensagem respostaMensagem = new BankinhoCadastro_96Response$RespostaMensagem();
+    public RespostaMensagem respostaMensagem = new RespostaMensagem();
 
     @Override
     public SComMessageBase getRespostaMensagem() {
@@ -19,5 +19,14 @@ public class BankinhoCadastro_96Response extends SComMessageResponse implements 
         return "BankinhoCadastro_96Response [respostaMensagem=" + respostaMensagem + ", inbox=" + inbox
                 + ", pendencias="
                 + pendencias + ", descricaoErro=" + descricaoErro + ", idSistemaErro=" + idSistemaErro + "]";
+    }
+
+    public static class RespostaMensagem extends SComMessageBase {
+
+        private static final int MENSAGEM_ID = 96;
+
+        public RespostaMensagem() {
+            super(MENSAGEM_ID);
+        }
     }
 }

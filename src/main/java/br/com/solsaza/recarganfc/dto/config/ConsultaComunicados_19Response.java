@@ -4,10 +4,12 @@ import br.com.solsaza.recarganfc.dto.protocol.SComMessageBase;
 import br.com.solsaza.recarganfc.dto.protocol.SComMessageResponse;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 public class ConsultaComunicados_19Response extends SComMessageResponse implements Serializable {
 
-    public ConsultaComunicados_19Response$RespostaMensagem respostaMensagem = new ConsultaComunicados_19Response$RespostaMensagem();
+    public RespostaMensagem respostaMensagem = new RespostaMensagem();
 
     @Override
     public SComMessageBase getRespostaMensagem() {
@@ -21,5 +23,23 @@ public class ConsultaComunicados_19Response extends SComMessageResponse implemen
                 + pendencias + ", descricaoErro=" + descricaoErro + ", idSistemaErro=" + idSistemaErro + "]";
     }
 
+    public static class ConsultaComunicadosComunicados_19Response implements Serializable {
 
+        public byte tipoComunicado;
+        public String tituloComunicado;
+        public String textoComunicado;
+
+    }
+
+    public static class RespostaMensagem extends SComMessageBase {
+
+        private static final int MENSAGEM_ID = 19;
+
+        public final List<ConsultaComunicadosComunicados_19Response> comunicados = new ArrayList<ConsultaComunicadosComunicados_19Response>();
+
+        public RespostaMensagem() {
+            super(MENSAGEM_ID);
+        }
+
+    }
 }

@@ -9,7 +9,7 @@ public class ConsultaParametroTerminalResponse implements Serializable {
     public String descricaoErro;
     public int statusTransacao = 0;
 
-    public final List<ConsultaParametroTerminalResponse$ConsultaParametroTerminalParametrosResponse> parametros = new ArrayList<ConsultaParametroTerminalResponse$ConsultaParametroTerminalParametrosResponse>();
+    public final List<ConsultaParametroTerminalParametrosResponse> parametros = new ArrayList<ConsultaParametroTerminalParametrosResponse>();
 
     @Override
     public String toString() {
@@ -17,4 +17,10 @@ public class ConsultaParametroTerminalResponse implements Serializable {
                 + statusTransacao + ", parametros=" + parametros + "]";
     }
 
+    public static class ConsultaParametroTerminalParametrosResponse implements Serializable {
+
+        public String chave;
+        public String valor;
+
+    }
 }

@@ -4,6 +4,8 @@ import br.com.solsaza.recarganfc.dto.protocol.SComMessageBase;
 import br.com.solsaza.recarganfc.dto.protocol.SComMessageResponse;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 public class FechamentoPendencia_18Response extends SComMessageResponse implements Serializable {
 
@@ -15,11 +17,23 @@ public class FechamentoPendencia_18Response extends SComMessageResponse implemen
 	}
 	
 	// Mensagens de resposta
-	public FechamentoPendencia_18Response$RespostaMensagem respostaMensagem = new FechamentoPendencia_18Response$RespostaMensagem();
+	public RespostaMensagem respostaMensagem = new RespostaMensagem();
 
 	@Override
 	public String toString() {
 		return "FechamentoPendencia_18Response [respostaMensagem=" + respostaMensagem + ", inbox=" + inbox + ", pendencias=" + pendencias + ", descricaoErro=" + descricaoErro + ", idSistemaErro="
 				+ idSistemaErro + "]";
+	}
+
+	public static class FechamentoPendenciaAcks_18Response implements Serializable {
+		public int sequencialPendente;
+	}
+
+	public static class RespostaMensagem extends SComMessageBase {
+		public RespostaMensagem() {
+			super(18);
+		}
+
+		public final List<FechamentoPendenciaAcks_18Response> acksPendentes = new ArrayList<FechamentoPendenciaAcks_18Response>();
 	}
 }

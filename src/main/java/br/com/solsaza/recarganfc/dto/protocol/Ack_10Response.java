@@ -10,11 +10,17 @@ public class Ack_10Response extends SComMessageResponse {
 	}
 	
 	// Mensagens de resposta
-	public Ack_10Response$RespostaMensagem respostaMensagem = new Ack_10Response$RespostaMensagem();
+	public RespostaMensagem respostaMensagem = new RespostaMensagem();
 
 	@Override
 	public String toString() {
 		return "Ack_10Response [respostaMensagem=" + respostaMensagem + ", inbox=" + inbox + ", pendencias=" + pendencias + ", descricaoErro=" + descricaoErro + ", idSistemaErro=" + idSistemaErro
 				+ "]";
+	}
+
+	public static class RespostaMensagem extends SComMessageBase {
+		public RespostaMensagem() {
+			super(10);
+		}
 	}
 }
