@@ -20,7 +20,7 @@ final class BalanceStoreAction extends DefaultCallback {
 		callback.activity.application.setCodigoProdutoWeb(((ProdataDataTable) callback.activity.application.getProdataTables().get(Integer.valueOf(SaldoProdata.getCodigoAplicacaoAtual(callback.activity)))).codigoProdutoWeb);
 		callback.activity.direcionarBrowserInApp(RechargeHelper.getInstance().getVirtualStoreUrl()+
 				"/loja/recarga_transporte_regional_celular/"+
-				callback.activity.application.getSession().getId()+
+				callback.activity.application.getConfigTerminal().getIdRedeProdata()+
 				"/"+
 				SaldoProdata.getCodigoAplicacaoAtual(callback.activity)+
 				"/"+

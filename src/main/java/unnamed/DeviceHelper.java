@@ -11,7 +11,7 @@ public final class DeviceHelper
 
     public final Context context;
     public final String prefsName;
-    private final PowerManager.WakeLock wakeLock;
+    public final PowerManager.WakeLock wakeLock;
 
     public DeviceHelper(Context mcontext, String prefName)
     {
@@ -27,33 +27,38 @@ public final class DeviceHelper
         }
     }
 
-    public final void putStringPref(String key, String value)
+    public final void put(String key, String value)
     {
         SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
         editor.putString(key, value);
         editor.commit();
     }
 
-    public final void putIntPref(String key, int value)
+    public final void putValue(String key, int value)
     {
         SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
         editor.putInt(key, value);
         editor.commit();
     }
 
-    public final void putBooleanPref(String key, Boolean value)
+    public final void put(String key, Boolean value)
     {
         SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
         editor.putBoolean(key, value.booleanValue());
         editor.commit();
     }
 
-    public final Boolean getBooleanPref(String key)
+    public final Boolean getFlag(String key)
     {
         return Boolean.valueOf(context.getSharedPreferences(prefsName, 0).getBoolean(key, false));
     }
 
-    public final Boolean isNetworkAvailable()
+    public final String getString(String key)
+    {
+        return context.getSharedPreferences(prefsName, 0).getString(key, null);
+    }
+
+    public final Boolean isOnline()
     {
         ConnectivityManager connectivitymanager = (ConnectivityManager)context.getSystemService("connectivity");
         NetworkInfo networkinfo1 = connectivitymanager.getNetworkInfo(0);

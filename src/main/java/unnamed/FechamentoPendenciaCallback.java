@@ -28,12 +28,12 @@ public final class FechamentoPendenciaCallback extends ResponseCallback {
 
       }
     }
-    owner.state.setFlag("RESOLVENDO_PENDENCIA", false);
+    owner.state.put("RESOLVENDO_PENDENCIA", false);
   }
 
   @Override
   public final void onError(Throwable t, final Object response) {
-    owner.state.setFlag("RESOLVENDO_PENDENCIA", false);
+    owner.state.put("RESOLVENDO_PENDENCIA", false);
   }
 
   final SyncService owner;

@@ -57,7 +57,7 @@ public final class InitResponseCallback extends ResponseCallback {
         }
         else
         {
-            boolean versionOk = RechargeHelper.getInstance().compareVersions(this.inicializacao.application.getAppVersion(), localConsultaTerminalResponse.versaoAPP);
+            boolean versionOk = RechargeHelper.getInstance().compareVersions(this.inicializacao.application.getVersaoApp(), localConsultaTerminalResponse.versaoAPP);
 
             if (!versionOk)
             {
@@ -82,7 +82,7 @@ public final class InitResponseCallback extends ResponseCallback {
                             new TerminalCodeErrorCallback(this));
                 }
 
-                this.inicializacao.application.setSequencial(localConsultaTerminalResponse.sequencial);
+                this.inicializacao.application.setSequencialTerminal(localConsultaTerminalResponse.sequencial);
                 this.inicializacao.application.getServiceClient().setParameters(localConsultaParametroTerminalResponse.parametros);
 
                 if ((localConsultaTerminalResponse.gcmRegistrationId == null) || (localConsultaTerminalResponse.gcmRegistrationId.trim().length() == 0))

@@ -64,7 +64,7 @@ public final class RechargeClickListener implements View.OnClickListener {
                             SaldoProdata.getAplicacaoSelecionada(this.prodata).saldo));
 
             SaldoProdata.getRecargaListaRequest(this.prodata).codigoAplicacao = SaldoProdata.getAplicacaoSelecionada(this.prodata).codigoAplicacao;
-            this.prodata.application.getServiceClient().sendRequest(ServiceChannel.NEGOCIO, "/message/112",
+            this.prodata.application.getServiceClient().enviar(ServiceChannel.NEGOCIO, "/message/112",
                     SaldoProdata.getRecargaListaRequest(this.prodata),
                     ProdataRecargaLista_112Response.class,
                     false,

@@ -458,9 +458,9 @@ public final class RechargeHelper {
         String version = Build.VERSION.RELEASE;
         application.getOsVersion();
         params.put("versao_os", "" + version);
-        params.put("versao_app", "" + application.getAppVersion().replace("-SNAPSHOT", ""));
-        params.put("codigo_insumo", "" + application.getProductCode());
-        params.put("valor_recarga", "" + application.getRechargeValue());
+        params.put("versao_app", "" + application.getVersaoApp().replace("-SNAPSHOT", ""));
+        params.put("codigo_insumo", "" + application.getCodigoProduto());
+        params.put("valor_recarga", "" + application.getValorRecarga());
         params.put("cd_bilhete", "" + application.getTicketCode());
         params.put("cd_tipo_bilhete", "" + application.getTicketTypeCode());
         params.put("show_header", "" + application.getShowHeader());
@@ -481,11 +481,11 @@ public final class RechargeHelper {
     }
     
     public final boolean canRecharge() {
-        return application.isRechargeEnabled() && (application.getRechargeStatus() == 1 || application.getRechargeStatus() == 0);
+        return application.isPossuiNFC() && (application.getNFCCompativel() == 1 || application.getNFCCompativel() == 0);
     }
     
     public final boolean isReadyForRecharge() {
-        return application.isCardReady() && application.isValueReady() && application.isPaymentReady();
+        return application.isCredenciadoSelecionado() && application.isCredenciadoAceito() && application.isCredenciadoAtivo();
     }
     
     public static boolean isPackageInstalled(String packagename, Context context) {

@@ -51,7 +51,7 @@ public final class RechargeListCallback extends ResponseCallback {
 
         if (!leituraMap.isEmpty())
         {
-            Home.exibirSaldos(this.home, leituraMap);
+            Home.sendProdataAplicacoes(this.home, leituraMap);
         }
         else
         {

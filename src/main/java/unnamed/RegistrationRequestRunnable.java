@@ -27,6 +27,6 @@ final class RegistrationRequestRunnable implements Runnable {
         requestRealizarCadastro.senha = "";
         requestRealizarCadastro.numeroCartao = "";
         requestRealizarCadastro.modelo = RechargeHelper.getInstance().getDeviceModel();
-        this.parent.parent.parent.activity.application.getServiceClient().send(ServiceChannel.NEGOCIO, "/application/realizarCadastroMobile", requestRealizarCadastro, SptransCadastroResponse.class, this.parent.parent.parent.activity.criarCadastroTask());
+        this.parent.parent.parent.activity.application.getServiceClient().enviar(ServiceChannel.NEGOCIO, "/application/realizarCadastroMobile", requestRealizarCadastro, SptransCadastroResponse.class, this.parent.parent.parent.activity.criarCadastroTask());
     }
 }

@@ -20,11 +20,11 @@ final class SendRequestTask extends AsyncTask<Object, Integer, SComMessageRespon
 	private final ServiceChannel service;
 	private final String urlSuffix;
 	private final Class responseType;
-	private final RequestCallback callback;
+	private final ServiceCallback callback;
 	private Throwable error;
 
 	SendRequestTask(final SyncService owner, final SComMessageBase request, final ServiceChannel service,
-			final String urlSuffix, Class responseType, RequestCallback callback) {
+			final String urlSuffix, Class responseType, ServiceCallback callback) {
 		this.owner = owner;
 		this.request = request;
 		this.service = service;
@@ -108,7 +108,7 @@ final class SendRequestTask extends AsyncTask<Object, Integer, SComMessageRespon
 
 			try {
 				HttpEntity<SComMessageBase> entity = new HttpEntity<SComMessageBase>(request, owner.headers);
-				ResponseEntity<SComMessageResponse> wrappedResponse = RestTemplateProvider.get(owner.serverUrl, owner.credentials)
+				ResponseEntity<SComMessageResponse> wrappedResponse = owner.restTemplate()
 						.exchange(owner.buildUrl(service) + urlSuffix,
 								HttpMethod.POST, entity, responseType);
 
@@ -119,7 +119,7 @@ final class SendRequestTask extends AsyncTask<Object, Integer, SComMessageRespon
 
 				for (MessageInbox messageInbox : response.inbox) {
 					if (messageInbox.codigoMensagem == 19) {
-						owner.session.preferences().setFlag("MENSAGEM_COMUNICADO", true);
+						owner.session.getPreferences().put("MENSAGEM_COMUNICADO", true);
 						break;
 					}
 

@@ -88,6 +88,14 @@ public class ActivityBase extends Activity implements SlidingPaneLayout.PanelSli
 	private String numeroCartaoExterno;
 	
 	public boolean signonRealizado;
+
+	public static String getNumeroCartaoExterno(ActivityBase activity) {
+		return activity.numeroCartaoExterno;
+	}
+
+	public static void setNumeroCartaoExterno(ActivityBase activity, String numeroCartaoExterno) {
+		activity.numeroCartaoExterno = numeroCartaoExterno;
+	}
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

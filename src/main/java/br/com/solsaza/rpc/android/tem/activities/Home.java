@@ -28,7 +28,7 @@ import unnamed.Dialogs;
 import unnamed.DialogType;
 import unnamed.RechargeHelper;
 import unnamed.ExternalBrowserClickListener;
-import unnamed.ProdataPicRemoto_111Callback;
+import unnamed.RechargeListCallback;
 import unnamed.MessageBannerClickListener;
 import unnamed.MenuButtonClickListener;
 import unnamed.RegionSelectClickListener;
@@ -70,7 +70,7 @@ public class Home extends ActivityBase {
                 viewLinkWebBrowserExterno.setOnClickListener(new ExternalBrowserClickListener(this));
                 //atualizar imagem do menu
                 ImageView imgMsgComunicada = (ImageView) findViewById(R.id.btnComunicado);
-                if (application.getPreferencias().getFlag("MENSAGEM_COMUNICADO")) {
+                if (application.getPreferences().getFlag("MENSAGEM_COMUNICADO")) {
                     imgMsgComunicada.setImageDrawable(getResources().getDrawable(R.drawable.icone_menu_com_msg));
                 } else {
                     imgMsgComunicada.setImageDrawable(getResources().getDrawable(R.drawable.icone_menu_sem_msg));
@@ -88,7 +88,7 @@ public class Home extends ActivityBase {
                 TextView numSerialTerminal = (TextView) findViewById(R.id.txtSerialTerminal);
                 numSerialTerminal.setText("Terminal.: " + SecurityRPC.getTerminalCode());
                 
-                if (!application.getPreferencias().getFlag("CADASTRO_SOLICITADO")) {
+                if (!application.getPreferences().getFlag("CADASTRO_SOLICITADO")) {
                     solicitarCadastro();
                 } else {
                     if(application.getIntentPendente() != null) {
@@ -156,7 +156,7 @@ public class Home extends ActivityBase {
 								msgPolicas.buffer = HexCodec.getInstance().toHex(infoRecargaProdata.content, "");
 								application.setBufferContexto(infoRecargaProdata.content);
 	
-								application.getServiceClient().enviar(ServiceChannel.NEGOCIO, "/message/110", msgPolicas, ProdataPicRemoto_110Response.class, false, new ProdataPicCallback(this));
+								application.getServiceClient().enviar(ServiceChannel.NEGOCIO, "/message/110", msgPolicas, ProdataPicRemoto_110Response.class, false, new RechargeListCallback(this));
 							} catch (RuntimeException e) {
 							    e.printStackTrace();
 							}
@@ -225,7 +225,7 @@ public class Home extends ActivityBase {
 			++i;
 		}
 
-		home.application.getServiceClient().enviar(ServiceChannel.NEGOCIO, "/message/111", msgAplic, ProdataPicRemoto_111Response.class, false, new ProdataPicRemoto_111Callback(home));
+		home.application.getServiceClient().enviar(ServiceChannel.NEGOCIO, "/message/111", msgAplic, ProdataPicRemoto_111Response.class, false, new ProdataPicCallback(home));
 	}
 	
 	@Override

@@ -26,7 +26,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.RecargaCallback;
 import unnamed.ServiceChannel;
 import unnamed.Dialogs;
 import unnamed.DialogType;
@@ -34,10 +33,10 @@ import unnamed.RechargeHelper;
 import unnamed.BrowserClickListener;
 import unnamed.RechargeClickListener;
 import unnamed.RefreshClickListener;
-import unnamed.SaldoRecargaCallback;
+import unnamed.RechargeCallback;
 import unnamed.NoVirtualCardDialogListener;
 import unnamed.AplicacaoButtonClickListener;
-import unnamed.ConsultaCotaCallback;
+import unnamed.BalanceCallback;
 import unnamed.HexCodec;
 
 public class SaldoProdata extends ActivityBase {
@@ -77,7 +76,7 @@ public class SaldoProdata extends ActivityBase {
         rechargeButton.setOnClickListener(new RefreshClickListener(this));
 
         for(ProdataPicRemotoAplicacoesResponseDTO aplicacao : picRemotoResponse.respostaMensagem.aplicacoes) {
-            if(application.getTabelaProdata().containsKey(aplicacao.codigoAplicacao)) {
+            if(application.getProdataTables().containsKey(aplicacao.codigoAplicacao)) {
                 aplicacoes.put(aplicacao.codigoAplicacao, aplicacao);
             } else {
                 System.out.println("aplicacao: " + aplicacao.codigoAplicacao + " nao configurada para o terminal.");
@@ -115,7 +114,7 @@ public class SaldoProdata extends ActivityBase {
             itemSaldoView.setId(aplicacao.codigoAplicacao);
 
             final TextView nomeLabel = (TextView) itemSaldoView.findViewById(R.id.name_devigencia);
-            String nome = application.getTabelaProdata().get(aplicacao.codigoAplicacao).descricao;
+            String nome = application.getProdataTables().get(aplicacao.codigoAplicacao).descricao;
             int codigoAplicacao = aplicacao.codigoAplicacao;
             nomeLabel.setText(RechargeHelper.getInstance().getCardProductName(nome, application.getConfigTerminal().getIdRedeProdata(), codigoAplicacao));
 
@@ -139,8 +138,8 @@ public class SaldoProdata extends ActivityBase {
     public void resolveIntent(Intent intent) {
     }
 
-    public static RecargaCallback criarListenerRecarga(SaldoProdata activity){
-        return new SaldoRecargaCallback(activity);
+    public static RechargeCallback criarListenerRecarga(SaldoProdata activity){
+        return new RechargeCallback(activity);
     }
 
     public static void selecionarAplicacao(SaldoProdata activity){
@@ -149,7 +148,7 @@ public class SaldoProdata extends ActivityBase {
 
         for(ProdataPicRemotoAplicacoesResponseDTO aplicacao : activity.aplicacoes.values()) {
 
-            if(activity.application.getTabelaProdata().get(aplicacao.codigoAplicacao).codigoProdutoWeb != 0) {
+            if(activity.application.getProdataTables().get(aplicacao.codigoAplicacao).codigoProdutoWeb != 0) {
                 aplicacoesCopia.add(aplicacao);
             }
         }
@@ -170,7 +169,7 @@ public class SaldoProdata extends ActivityBase {
                     final Button aplicacaoButton = new Button(activity);
                     RechargeHelper.getInstance().applyPressFeedback(aplicacaoButton);
                     aplicacaoButton.setId(aplicacao.codigoAplicacao);
-                    String nome = activity.application.getTabelaProdata().get(aplicacao.codigoAplicacao).descricao;
+                    String nome = activity.application.getProdataTables().get(aplicacao.codigoAplicacao).descricao;
                     int codigoAplicacao = aplicacao.codigoAplicacao;
                     aplicacaoButton.setText(RechargeHelper.getInstance().getCardProductName(nome, activity.application.getConfigTerminal().getIdRedeProdata(), codigoAplicacao));
                     aplicacaoButton.setBackgroundResource(R.drawable.button_vigencia);
@@ -226,7 +225,7 @@ public class SaldoProdata extends ActivityBase {
 
     private void consultarAplicacao(int codigoAplicacao) {
 
-        if(application.getTabelaProdata().get(codigoAplicacao).flagConsultaCota.equals("1")) {
+        if(application.getProdataTables().get(codigoAplicacao).flagConsultaCota.equals("1")) {
 
             codigoAplicacaoAtual = codigoAplicacao;
 
@@ -254,9 +253,9 @@ public class SaldoProdata extends ActivityBase {
                 final ProdataConsultaCota_113Request consultaCotaRequest = new ProdataConsultaCota_113Request();
                 consultaCotaRequest.bufferProdata = HexCodec.getInstance().toHex(baos.toByteArray(), "");
 
-                consultaCotaRequest.numeroCartao = RechargeHelper.getInstance().getCardId(application.getCartaoAtual());
+                consultaCotaRequest.numeroCartao = RechargeHelper.getInstance().getCardId(application.getMifareClassic());
 
-                application.getServiceClient().enviarComFlag(ServiceChannel.NEGOCIO, "/message/113", consultaCotaRequest, ProdataConsultaCota_113Response.class, false, new ConsultaCotaCallback(this));
+                application.getServiceClient().enviar(ServiceChannel.NEGOCIO, "/message/113", consultaCotaRequest, ProdataConsultaCota_113Response.class, false, new BalanceCallback(this));
 
             } else {
                 if (progressDialog != null && progressDialog.isShowing()) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AppLoggerFactory {
+
+	private AppLoggerFactory() {
+	}
+
+	public static AppLogger getLogger(String name) {
+		return new AppLogger(name);
+	}
+}

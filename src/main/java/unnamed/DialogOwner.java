@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Builds DialogType.INFO: a message and an OK button. */
+final class DialogOwner {
+
+	void show(Context context, String title, String message, ResultCallback2 callback) {
+		DialogType.builder(context, title, message)
+				.setIcon(android.R.drawable.ic_dialog_info)
+				.setPositiveButton(android.R.string.ok, new DismissClickListener(this, callback))
+				.show();
+	}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Builds DialogType.ERROR: an error message and an OK button. */
+final class DialogOwner2 {
+
+	void show(Context context, String title, String message, ResultCallback2 callback) {
+		DialogType.builder(context, title, message)
+				.setIcon(android.R.drawable.ic_dialog_alert)
+				.setPositiveButton(android.R.string.ok, new DismissClickListener2(this, callback))
+				.show();
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class TransactionException extends Exception {
+
+	public TransactionException(String message) {
+		super(message);
+	}
+}
