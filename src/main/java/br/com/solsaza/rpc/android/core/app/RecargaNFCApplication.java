@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import br.com.solsaza.rpc.android.core.domain.InfoRecargaProdata;
+import br.com.solsaza.rpc.recharge.RechargeMobile;
 import br.com.solsaza.scom.message.dto.signon.ProdataDataTable;
 import br.com.solsaza.scom.message.dto.signon.SptransDataTable;
 
@@ -80,6 +81,7 @@ public class RecargaNFCApplication extends Application {
 	@Override
 	public void onCreate() {
 		super.onCreate();
+		RechargeMobile.loadNativeLibrary();
 		configuracao = new Configuracao(this);
 		preferences = new DeviceHelper(this, getPackageName());
 		serviceClient = new SyncService(this, preferences, configuracao);

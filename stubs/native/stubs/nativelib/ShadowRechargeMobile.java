@@ -1,0 +1,112 @@
+/*
+ * Stand-in for the native library "recarga-vt-android" (RechargeMobile's natives): a Robolectric shadow
+ * that reads and writes the card through MifareClassic as shared/CARD-FORMAT.md lays it out.
+ */
+package stubs.nativelib;
+
+import android.nfc.tech.MifareClassic;
+
+import br.com.solsaza.rpc.android.core.domain.InfoRecargaProdata;
+import br.com.solsaza.rpc.recharge.RechargeMobile;
+
+import java.io.IOException;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(RechargeMobile.class)
+public class ShadowRechargeMobile {
+
+	private static final int BLOCK_SIZE = 16;
+	private static final int AREA_SIZE = 144;
+
+	@Implementation
+	protected static void loadNativeLibrary() {
+	}
+
+	@Implementation
+	protected static int getSistemaCartao(Object callbacks, int tipoLeitor, int taxa, int indiceLeitor) {
+		try {
+			byte first = ((MifareClassic) callbacks).readBlock(4)[0];
+			return first >= '0' && first <= '9' ? 2 : 0;
+		} catch (IOException e) {
+			return 0;
+		}
+	}
+
+	@Implementation
+	protected static InfoRecargaProdata inicializaContextoProdata(Object objetoProdata, int indiceProdata,
+			int taxaLeitura, int matrizAplicacoes) {
+		MifareClassic card = (MifareClassic) objetoProdata;
+		try {
+			byte[] content = new byte[2 * BLOCK_SIZE];
+			System.arraycopy(card.readBlock(4), 0, content, 0, BLOCK_SIZE);
+			System.arraycopy(card.readBlock(5), 0, content, BLOCK_SIZE, BLOCK_SIZE);
+			return info(content);
+		} catch (IOException e) {
+			throw new RuntimeException(e.getMessage(), e);
+		}
+	}
+
+	@Implementation
+	protected static InfoRecargaProdata leituraAplicacao(Object objetoProdata, int indiceProdata, int taxaLeitura,
+			byte[] parametrosIniciais, int integraPulsosCota, int codigoAplicacao) {
+		MifareClassic card = (MifareClassic) objetoProdata;
+		try {
+			int k = indexOf(card, codigoAplicacao);
+			if (k < 0) {
+				return null;
+			}
+			byte[] area = new byte[AREA_SIZE];
+			for (int i = 0; i < 9; i++) {
+				System.arraycopy(card.readBlock(areaBlock(k, i)), 0, area, i * BLOCK_SIZE, BLOCK_SIZE);
+			}
+			return info(area);
+		} catch (IOException e) {
+			return null;
+		}
+	}
+
+	/** buffer: the 2-byte application code and its new 144-byte area; answers the blocks left unwritten. */
+	@Implementation
+	protected static int saveCardInfoPro(Object context, int multiplicador, int indiceLeitor, byte[] buffer,
+			int multiplicadorTaxa) {
+		MifareClassic card = (MifareClassic) context;
+		int code = (buffer[0] & 0xff) << 8 | (buffer[1] & 0xff);
+		int written = 0;
+		try {
+			int k = indexOf(card, code);
+			if (k < 0) {
+				return 9;
+			}
+			for (; written < 9; written++) {
+				byte[] block = new byte[BLOCK_SIZE];
+				System.arraycopy(buffer, 2 + written * BLOCK_SIZE, block, 0, BLOCK_SIZE);
+				card.writeBlock(areaBlock(k, written), block);
+			}
+		} catch (IOException e) {
+			// the blocks from `written` on stay as they were
+		}
+		return 9 - written;
+	}
+
+	private static int indexOf(MifareClassic card, int code) throws IOException {
+		byte[] directory = card.readBlock(5);
+		for (int k = 0; k < directory[0]; k++) {
+			if (((directory[1 + 2 * k] & 0xff) << 8 | (directory[2 + 2 * k] & 0xff)) == code) {
+				return k;
+			}
+		}
+		return -1;
+	}
+
+	private static int areaBlock(int k, int i) {
+		return (2 + 3 * k + i / 3) * 4 + i % 3;
+	}
+
+	private static InfoRecargaProdata info(byte[] content) {
+		InfoRecargaProdata info = new InfoRecargaProdata();
+		info.content = content;
+		return info;
+	}
+}

@@ -1,0 +1,62 @@
+/*
+ * Stand-in for the NFC hardware behind android.nfc.tech.MifareClassic: a Robolectric shadow that reads
+ * and writes the MifareCard of the tag. A card taken away is not connected and refuses connect.
+ */
+package stubs.card;
+
+import android.nfc.Tag;
+import android.nfc.tech.MifareClassic;
+
+import java.io.IOException;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(MifareClassic.class)
+public class ShadowMifareClassic {
+
+	private Tag tag;
+	private boolean connected;
+
+	@Implementation
+	protected void __constructor__(Tag tag) {
+		this.tag = tag;
+	}
+
+	@Implementation
+	protected Tag getTag() {
+		return tag;
+	}
+
+	@Implementation
+	protected void connect() throws IOException {
+		if (!card().isPresent()) {
+			throw new IOException("Tag was lost.");
+		}
+		connected = true;
+	}
+
+	@Implementation
+	protected boolean isConnected() {
+		return connected && card().isPresent();
+	}
+
+	@Implementation
+	protected void close() {
+		connected = false;
+	}
+
+	@Implementation
+	protected byte[] readBlock(int block) throws IOException {
+		return card().readBlock(block);
+	}
+
+	@Implementation
+	protected void writeBlock(int block, byte[] data) throws IOException {
+		card().writeBlock(block, data);
+	}
+
+	private MifareCard card() {
+		return MifareCard.of(tag);
+	}
+}
