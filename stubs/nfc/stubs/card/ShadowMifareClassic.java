@@ -11,9 +11,10 @@ import java.io.IOException;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowBasicTagTechnology;
 
 @Implements(MifareClassic.class)
-public class ShadowMifareClassic {
+public class ShadowMifareClassic extends ShadowBasicTagTechnology {
 
 	private Tag tag;
 	private boolean connected;
@@ -28,6 +29,7 @@ public class ShadowMifareClassic {
 		return tag;
 	}
 
+	@Override
 	@Implementation
 	protected void connect() throws IOException {
 		if (!card().isPresent()) {
@@ -36,11 +38,13 @@ public class ShadowMifareClassic {
 		connected = true;
 	}
 
+	@Override
 	@Implementation
 	protected boolean isConnected() {
 		return connected && card().isPresent();
 	}
 
+	@Override
 	@Implementation
 	protected void close() {
 		connected = false;

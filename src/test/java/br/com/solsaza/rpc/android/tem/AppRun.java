@@ -3,18 +3,24 @@ package br.com.solsaza.rpc.android.tem;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
 import android.os.Looper;
 
 import br.com.solsaza.rpc.android.core.app.RecargaNFCApplication;
+import br.com.solsaza.rpc.android.tem.activities.Inicializacao;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
 import stubs.scom.ScomServer;
@@ -44,7 +50,7 @@ public final class AppRun {
 	/** Runs the main looper until the condition holds (the server answers on other threads). */
 	public static <T> T aguardar(Supplier<T> condicao) throws InterruptedException {
 		for (int i = 0; i < 200; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
 			T valor = condicao.get();
 			if (valor != null && !Boolean.FALSE.equals(valor)) {
 				return valor;
@@ -54,13 +60,29 @@ public final class AppRun {
 		throw new AssertionError("timed out");
 	}
 
+	/** The latest dialog the app showed that is not a progress dialog, once it shows. */
+	public static AlertDialog dialogo() throws InterruptedException {
+		return aguardar(() -> ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog ? null
+				: (AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	/** The latest dialog's message. */
+	public static String mensagem() throws InterruptedException {
+		return shadowOf(dialogo()).getMessage().toString();
+	}
+
 	/** The activity the given one started next, created as the host would. */
-	public static <A extends Activity> A proxima(Activity origem, Class<A> tipo) throws InterruptedException {
+	public static <A extends Activity> ActivityController<A> proxima(Activity origem, Class<A> tipo) throws InterruptedException {
 		Intent intent = aguardar(() -> shadowOf(origem).getNextStartedActivity());
 		if (!intent.getComponent().getClassName().equals(tipo.getName())) {
 			throw new AssertionError("started " + intent.getComponent().getClassName());
 		}
-		return Robolectric.buildActivity(tipo, intent).setup().get();
+		return Robolectric.buildActivity(tipo, intent).setup();
+	}
+
+	/** The start-up, from Inicializacao to the home screen it leads to. */
+	public static <A extends Activity> ActivityController<A> iniciar(Class<A> home) throws InterruptedException {
+		return proxima(Robolectric.buildActivity(Inicializacao.class).setup().get(), home);
 	}
 
 	public void parar() {

@@ -3,9 +3,7 @@ package br.com.solsaza.rpc.android.tem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.widget.TextView;
 
 import br.com.solsaza.rpc.android.tem.activities.Home;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class InicializacaoTest {
@@ -33,9 +30,7 @@ public class InicializacaoTest {
 	@Test
 	public void startUpSignsOnAndReachesHome() throws Exception {
 		run = new AppRun(true, d -> { });
-		Inicializacao inicializacao = Robolectric.buildActivity(Inicializacao.class).setup().get();
-
-		Home home = AppRun.proxima(inicializacao, Home.class);
+		Home home = AppRun.iniciar(Home.class).get();
 
 		assertEquals(0x1001, SecurityRPC.getTerminalCode());
 		assertTrue(AppRun.app().isInicializado());
@@ -46,9 +41,7 @@ public class InicializacaoTest {
 	@Test
 	public void withoutNfcStartUpGoesToHomeSemNFC() throws Exception {
 		run = new AppRun(false, d -> { });
-		Inicializacao inicializacao = Robolectric.buildActivity(Inicializacao.class).setup().get();
-
-		HomeSemNFC home = AppRun.proxima(inicializacao, HomeSemNFC.class);
+		HomeSemNFC home = AppRun.iniciar(HomeSemNFC.class).get();
 
 		assertEquals("Terminal.: 4097", ((TextView) home.findViewById(R.id.tag_numbers)).getText().toString());
 	}
@@ -58,9 +51,7 @@ public class InicializacaoTest {
 		run = new AppRun(true, d -> d.versaoMinima = "9.9");
 		Robolectric.buildActivity(Inicializacao.class).setup();
 
-		AlertDialog dialog = AppRun.aguardar(() -> (AlertDialog) ShadowAlertDialog.getLatestAlertDialog());
-
-		assertTrue(shadowOf(dialog).getMessage().toString().contains("nova versão"));
+		assertTrue(AppRun.mensagem().contains("nova versão"));
 		assertFalse(AppRun.app().isInicializado());
 	}
 }
