@@ -6,7 +6,7 @@ import android.text.Html;
 import android.widget.Button;
 import android.widget.TextView;
 
-import br.com.solsaza.rpc.android.core.activities.teste.ActivityBase;
+import br.com.solsaza.rpc.android.tem.activities.ActivityBase;
 
 import unnamed.ComunicadoCloseListener;
 import unnamed.IdResources;
@@ -34,6 +34,6 @@ public class Comunicado extends ActivityBase {
 	}
 
 	@Override
-	public final void processIntent(Intent intent) {
+	public final void resolveIntent(Intent intent) {
 	}
 }
