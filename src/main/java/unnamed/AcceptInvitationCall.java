@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.games.internal.GamesClientImpl;
 import com.google.android.gms.games.internal.api.TurnBasedMultiplayerImpl;
 
@@ -14,7 +14,7 @@ public final class AcceptInvitationCall extends InitiateMatchMethod {
         this.matchId = matchId;
     }
 
-    @Override protected final void a(Api$a client) {
+    @Override protected final void a(Api.a client) {
         ((GamesClientImpl) client).d(this, this.matchId);
     }
 }

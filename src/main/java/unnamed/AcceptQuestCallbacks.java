@@ -22,7 +22,7 @@ public final class AcceptQuestCallbacks extends AbstractGamesCallbacks
     @Override
     public final void L(DataHolder result) 
     {
-        this.holder.a(new AcceptQuestResultImpl(result));
+        this.holder.a(new AcceptQuestResult(result));
     }
 
 }

@@ -4,9 +4,9 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.quest.Quest;
 import com.google.android.gms.games.quest.QuestBuffer;
 import com.google.android.gms.games.quest.QuestEntity;
-import com.google.android.gms.games.quest.Quests$AcceptQuestResult;
+import com.google.android.gms.games.quest.Quests;
 
-public final class AcceptQuestResult extends com.google.android.gms.common.api.b implements Quests$AcceptQuestResult
+public final class AcceptQuestResult extends com.google.android.gms.common.api.b implements Quests.AcceptQuestResult
 {
     private final Quest quest;
     

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.achievement.AchievementBuffer;
-import com.google.android.gms.games.achievement.Achievements$LoadAchievementsResult;
+import com.google.android.gms.games.achievement.Achievements;
 
 public final class AchievementsResultImpl extends com.google.android.gms.common.api.b
-    implements Achievements$LoadAchievementsResult
+    implements Achievements.LoadAchievementsResult
 {
 
     private final AchievementBuffer achievements;

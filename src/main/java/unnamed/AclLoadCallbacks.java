@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.internal.AbstractGamesCallbacks;
 import com.google.android.gms.games.internal.GamesClientImpl;
@@ -9,9 +9,9 @@ import com.google.android.gms.games.internal.game.Acls$LoadAclResult;
 public final class AclLoadCallbacks extends AbstractGamesCallbacks
 {
 
-    private final a$d<Acls$LoadAclResult> callback;
+    private final a.d<Acls$LoadAclResult> callback;
 
-    public AclLoadCallbacks(GamesClientImpl gamesClientImpl, a$d d1)
+    public AclLoadCallbacks(GamesClientImpl gamesClientImpl, a.d d1)
     {
         super();
         callback = com.google.android.gms.internal.hm.b(d1, "Holder must not be null");

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.internal.AddEventListenerRequest;
 import com.google.android.gms.drive.internal.aw;
@@ -22,7 +22,7 @@ public final class AddEventListenerOperation extends SimpleBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         ((r)apiClient).gp().a(new AddEventListenerRequest(this.driveId, this.eventType, null), this.listener, null, new aw(this));
     }
 }

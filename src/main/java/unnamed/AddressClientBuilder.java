@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Api$b;
 import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
 import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.iw;
 
 public final class AddressClientBuilder implements Api$b {
     @Override
-    public final Api$a a(Context context, Looper looper, gy settings, Object optionsObject, GoogleApiClient$ConnectionCallbacks connectionCallbacks, GoogleApiClient$OnConnectionFailedListener connectionFailedListener) {
+    public final Api.a a(Context context, Looper looper, gy settings, Object optionsObject, GoogleApiClient$ConnectionCallbacks connectionCallbacks, GoogleApiClient$OnConnectionFailedListener connectionFailedListener) {
         Address$AddressOptions options;
         boolean isActivity = true;
         Address$AddressOptions requestedOptions = (Address$AddressOptions) optionsObject;

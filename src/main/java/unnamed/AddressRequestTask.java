@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.identity.intents.UserAddressRequest;
 import com.google.android.gms.internal.iw;
@@ -15,7 +15,7 @@ public final class AddressRequestTask extends AddressApiTask {
     }
 
     @Override
-    protected final void a(Api$a client) {
+    protected final void a(Api.a client) {
         ((iw) client).a(this.request, this.requestCode);
         b(Status.En);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BlockTransform {
-	void consume(byte[] b1, byte[] b2);
+	void transform(byte[] b1, byte[] b2);
 }

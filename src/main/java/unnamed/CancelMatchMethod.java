@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games;
 
-public abstract class CancelMatchMethod extends Games$BaseGamesApiMethodImpl {
+public abstract class CancelMatchMethod extends Games.BaseGamesApiMethodImpl {
     final String matchId;
 
     public CancelMatchMethod(String matchId) {

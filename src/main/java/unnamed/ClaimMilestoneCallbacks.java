@@ -24,7 +24,7 @@ public final class ClaimMilestoneCallbacks extends AbstractGamesCallbacks
     @Override
     public final void K(DataHolder result) 
     {
-        this.holder.a(new ClaimMilestoneResultImpl(result, this.milestoneId));
+        this.holder.a(new ClaimMilestoneResult(result, this.milestoneId));
     }
 
 }

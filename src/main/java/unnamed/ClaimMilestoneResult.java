@@ -5,11 +5,11 @@ import com.google.android.gms.games.quest.Milestone;
 import com.google.android.gms.games.quest.Quest;
 import com.google.android.gms.games.quest.QuestBuffer;
 import com.google.android.gms.games.quest.QuestEntity;
-import com.google.android.gms.games.quest.Quests$ClaimMilestoneResult;
+import com.google.android.gms.games.quest.Quests;
 
 import java.util.List;
 
-public final class ClaimMilestoneResult extends com.google.android.gms.common.api.b implements Quests$ClaimMilestoneResult
+public final class ClaimMilestoneResult extends com.google.android.gms.common.api.b implements Quests.ClaimMilestoneResult
 {
     private final Milestone milestone;
     private final Quest quest;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.Contents;
 import com.google.android.gms.drive.internal.CloseContentsRequest;
 import com.google.android.gms.drive.internal.aw;
@@ -18,7 +18,7 @@ public final class CloseContentsOperation extends SimpleBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         ((r)apiClient).gp().a(new CloseContentsRequest(this.contents, false), new aw(this));
     }
 }

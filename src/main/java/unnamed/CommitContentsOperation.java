@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.Contents;
 import com.google.android.gms.drive.MetadataChangeSet;
 import com.google.android.gms.drive.internal.CloseContentsAndUpdateMetadataRequest;
@@ -22,7 +22,7 @@ public final class CommitContentsOperation extends CommitContentsBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         final r driveClient = (r)apiClient;
         this.contents.close();
         driveClient.gp().a(new CloseContentsAndUpdateMetadataRequest(this.file4.Hz, this.changeSet.gm(), this.contents, false, null), new aw(this));

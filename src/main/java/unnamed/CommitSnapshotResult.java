@@ -4,9 +4,9 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.snapshot.SnapshotMetadata;
 import com.google.android.gms.games.snapshot.SnapshotMetadataBuffer;
 import com.google.android.gms.games.snapshot.SnapshotMetadataEntity;
-import com.google.android.gms.games.snapshot.Snapshots$CommitSnapshotResult;
+import com.google.android.gms.games.snapshot.Snapshots;
 
-public final class CommitSnapshotResult extends com.google.android.gms.common.api.b implements Snapshots$CommitSnapshotResult
+public final class CommitSnapshotResult extends com.google.android.gms.common.api.b implements Snapshots.CommitSnapshotResult
 {
     private final SnapshotMetadata snapshotMetadata;
     

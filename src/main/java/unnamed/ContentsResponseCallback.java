@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.drive.DriveApi$ContentsResult;
 import com.google.android.gms.drive.internal.OnContentsResponse;
 import com.google.android.gms.drive.internal.c;
@@ -9,9 +9,9 @@ import com.google.android.gms.drive.internal.p$a;
 
 public final class ContentsResponseCallback extends c
 {
-    private final a$d<DriveApi$ContentsResult> callback;
+    private final a.d<DriveApi$ContentsResult> callback;
     
-    public ContentsResponseCallback(final a$d<DriveApi$ContentsResult> resultCallback) {
+    public ContentsResponseCallback(final a.d<DriveApi$ContentsResult> resultCallback) {
         this.callback = resultCallback;
     }
     

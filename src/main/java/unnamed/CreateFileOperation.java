@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.drive.Contents;
@@ -28,7 +28,7 @@ public final class CreateFileOperation extends ApiBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         final r driveClient = (r)apiClient;
         if (this.contents != null) {
             this.contents.close();

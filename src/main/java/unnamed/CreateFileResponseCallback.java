@@ -1,16 +1,16 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.drive.DriveFolder$DriveFileResult;
 import com.google.android.gms.drive.internal.OnDriveIdResponse;
 import com.google.android.gms.drive.internal.c;
 
 public final class CreateFileResponseCallback extends c
 {
-    private final a$d<DriveFolder$DriveFileResult> callback;
+    private final a.d<DriveFolder$DriveFileResult> callback;
     
-    public CreateFileResponseCallback(final a$d<DriveFolder$DriveFileResult> resultCallback) {
+    public CreateFileResponseCallback(final a.d<DriveFolder$DriveFileResult> resultCallback) {
         this.callback = resultCallback;
     }
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.MetadataChangeSet;
 import com.google.android.gms.drive.internal.CreateFolderRequest;
 import com.google.android.gms.drive.internal.r;
@@ -18,7 +18,7 @@ public final class CreateFolderOperation extends CreateFolderBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         ((r)apiClient).gp().a(new CreateFolderRequest(this.folder2.getDriveId(), this.changeSet.gm()), new CreateFolderResponseCallback(this));
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.drive.DriveFolder$DriveFolderResult;
 import com.google.android.gms.drive.internal.OnDriveIdResponse;
 import com.google.android.gms.drive.internal.c;
 
 public final class CreateFolderResponseCallback extends c
 {
-    private final a$d<DriveFolder$DriveFolderResult> callback;
+    private final a.d<DriveFolder$DriveFolderResult> callback;
     
-    public CreateFolderResponseCallback(final a$d<DriveFolder$DriveFolderResult> resultCallback) {
+    public CreateFolderResponseCallback(final a.d<DriveFolder$DriveFolderResult> resultCallback) {
         this.callback = resultCallback;
     }
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.Contents;
 import com.google.android.gms.drive.internal.CloseContentsRequest;
 import com.google.android.gms.drive.internal.aw;
@@ -19,7 +19,7 @@ public final class DiscardContentsOperation extends ContentsFileBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         final r driveClient = (r)apiClient;
         this.contents.close();
         driveClient.gp().a(new CloseContentsRequest(this.contents, true), new aw(this));

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.drive.DriveApi$ContentsResult;
 import com.google.android.gms.drive.DriveFile$DownloadProgressListener;
 import com.google.android.gms.drive.internal.OnContentsResponse;
@@ -11,10 +11,10 @@ import com.google.android.gms.drive.internal.p$a;
 
 public final class DownloadProgressCallback extends c
 {
-    private final a$d<DriveApi$ContentsResult> callback;
+    private final a.d<DriveApi$ContentsResult> callback;
     private final DriveFile$DownloadProgressListener progressListener;
     
-    public DownloadProgressCallback(final a$d<DriveApi$ContentsResult> resultCallback, final DriveFile$DownloadProgressListener progressListener) {
+    public DownloadProgressCallback(final a.d<DriveApi$ContentsResult> resultCallback, final DriveFile$DownloadProgressListener progressListener) {
         this.callback = resultCallback;
         this.progressListener = progressListener;
     }

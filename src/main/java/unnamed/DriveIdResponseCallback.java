@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.drive.DriveApi$DriveIdResult;
 import com.google.android.gms.drive.internal.OnDriveIdResponse;
 import com.google.android.gms.drive.internal.OnMetadataResponse;
@@ -10,9 +10,9 @@ import com.google.android.gms.drive.internal.l;
 
 public final class DriveIdResponseCallback extends c
 {
-    private final a$d<DriveApi$DriveIdResult> callback;
+    private final a.d<DriveApi$DriveIdResult> callback;
     
-    public DriveIdResponseCallback(final a$d<DriveApi$DriveIdResult> resultCallback) {
+    public DriveIdResponseCallback(final a.d<DriveApi$DriveIdResult> resultCallback) {
         this.callback = resultCallback;
     }
     

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
-import com.google.android.gms.analytics.u$a;
+import com.google.android.gms.analytics.u;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -32,7 +32,7 @@ public final class EasyTrackerActivityTracker implements ActivityLifecycleListen
 
     @Override
 	public final void onActivityStopped() {
-        com.google.android.gms.analytics.u.a().a(u$a.EASY_TRACKER_ACTIVITY_STOP);
+        com.google.android.gms.analytics.u.a().a(u.a.EASY_TRACKER_ACTIVITY_STOP);
         this.activityCount -= 1;
         this.activityCount = Math.max(0, this.activityCount);
         if (this.activityCount == 0) {
@@ -42,7 +42,7 @@ public final class EasyTrackerActivityTracker implements ActivityLifecycleListen
 
     @Override
 	public final void onActivityStarted(Activity activity) {
-        com.google.android.gms.analytics.u.a().a(u$a.EASY_TRACKER_ACTIVITY_START);
+        com.google.android.gms.analytics.u.a().a(u.a.EASY_TRACKER_ACTIVITY_START);
         if (this.activityCount == 0) {
             if (this.clock.now() >= this.lastStopTime + Math.max(1000L, this.sessionTimeout)) {
                 this.sessionStarted = true;

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.event.EventBuffer;
-import com.google.android.gms.games.event.Events$LoadEventsResult;
+import com.google.android.gms.games.event.Events;
 
 public final class EventsResultImpl extends com.google.android.gms.common.api.b
-    implements Events$LoadEventsResult
+    implements Events.LoadEventsResult
 {
 
     private final EventBuffer events;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.games.internal.GamesClientImpl;
 import com.google.android.gms.games.internal.api.TurnBasedMultiplayerImpl;
 import com.google.android.gms.games.multiplayer.ParticipantResult;
@@ -19,7 +19,7 @@ public final class FinishMatchCall extends UpdateMatchMethod {
         this.results = results;
     }
 
-    @Override protected final void a(Api$a client) {
+    @Override protected final void a(Api.a client) {
         ((GamesClientImpl) client).a(this, this.matchId, data, results);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.Notifications$GameMuteStatusLoadResult;
 import com.google.android.gms.games.internal.AbstractGamesCallbacks;
@@ -9,9 +9,9 @@ import com.google.android.gms.games.internal.GamesClientImpl;
 public final class GameMuteStatusLoadCallbacks extends AbstractGamesCallbacks
 {
     final GamesClientImpl client;
-    private final a$d<Notifications$GameMuteStatusLoadResult> callback;
+    private final a.d<Notifications$GameMuteStatusLoadResult> callback;
     
-    public GameMuteStatusLoadCallbacks(final GamesClientImpl client, final a$d callback) {
+    public GameMuteStatusLoadCallbacks(final GamesClientImpl client, final a.d callback) {
         this.client = client;
         this.callback = com.google.android.gms.internal.hm.b(callback, "Holder must not be null");
     }

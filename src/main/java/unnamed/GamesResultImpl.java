@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.GameBuffer;
-import com.google.android.gms.games.GamesMetadata$LoadGamesResult;
+import com.google.android.gms.games.GamesMetadata;
 
 public final class GamesResultImpl extends com.google.android.gms.common.api.b
-    implements GamesMetadata$LoadGamesResult
+    implements GamesMetadata.LoadGamesResult
 {
 
     private final GameBuffer games;

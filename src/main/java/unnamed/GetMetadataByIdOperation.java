@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.internal.GetMetadataRequest;
 import com.google.android.gms.drive.internal.p;
@@ -18,7 +18,7 @@ public final class GetMetadataByIdOperation extends DriveIdBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         ((r)apiClient).gp().a(new GetMetadataRequest(DriveId.aL(this.resourceId)), new DriveIdResponseCallback(this));
     }
 }

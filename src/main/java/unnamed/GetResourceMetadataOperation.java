@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.internal.GetMetadataRequest;
 import com.google.android.gms.drive.internal.r;
 import com.google.android.gms.drive.internal.v;
@@ -15,7 +15,7 @@ public final class GetResourceMetadataOperation extends MetadataQueryOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         ((r)apiClient).gp().a(new GetMetadataRequest(this.resource.Hz), new MetadataCallback(this));
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.internal.aw;
 import com.google.android.gms.drive.internal.p;
 import com.google.android.gms.drive.internal.r;
@@ -15,7 +15,7 @@ public final class GetRootFolderOperation extends ClientBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         ((r)apiClient).gp().a(new aw(this));
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.multiplayer.InvitationBuffer;
-import com.google.android.gms.games.multiplayer.Invitations$LoadInvitationsResult;
+import com.google.android.gms.games.multiplayer.Invitations;
 
 public final class InvitationsResultImpl extends com.google.android.gms.common.api.b
-    implements Invitations$LoadInvitationsResult
+    implements Invitations.LoadInvitationsResult
 {
 
     private final InvitationBuffer invitations;

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.google.android.gms.internal.ey$a;
+import com.google.android.gms.internal.ey;
 
-public final class JavascriptExecutor implements ey$a {
+public final class JavascriptExecutor implements ey.a {
     final String arguments;
 
     public JavascriptExecutor(String str) {

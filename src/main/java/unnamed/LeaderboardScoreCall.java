@@ -11,7 +11,7 @@ public final class LeaderboardScoreCall extends LoadPlayerScoreApiMethod {
     final int start;
     final int count;
     public LeaderboardScoreCall(LeaderboardsImpl leaderboardsImpl, String leaderboardId, int start, int count) {
-        super((byte) 0);
+        super();
         leaderboards = leaderboardsImpl;
         this.leaderboardId = leaderboardId;
         this.start = start;

@@ -13,7 +13,7 @@ public final class LeaderboardScoreSixArgCall extends LoadScoresApiMethod {
     final boolean forceReload;
 
     public LeaderboardScoreSixArgCall(LeaderboardsImpl leaderboardsImpl, String leaderboardId, int start, int count, int timeSpan, boolean forceReload) {
-        super((byte) 0);
+        super();
         leaderboards = leaderboardsImpl;
         this.leaderboardId = leaderboardId;
         this.start = start;

@@ -5,10 +5,10 @@ import com.google.android.gms.games.leaderboard.Leaderboard;
 import com.google.android.gms.games.leaderboard.LeaderboardBuffer;
 import com.google.android.gms.games.leaderboard.LeaderboardEntity;
 import com.google.android.gms.games.leaderboard.LeaderboardScoreBuffer;
-import com.google.android.gms.games.leaderboard.Leaderboards$LoadScoresResult;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 
 public final class LeaderboardScoresResultImpl extends com.google.android.gms.common.api.b
-    implements Leaderboards$LoadScoresResult
+    implements Leaderboards.LoadScoresResult
 {
 
     private final LeaderboardEntity leaderboard;

@@ -9,7 +9,7 @@ public final class LeaderboardsFlagCall extends LeaderboardMetadataApiMethod {
     final boolean flag;
 
     public LeaderboardsFlagCall(LeaderboardsImpl leaderboardsImpl, boolean flag) {
-        super((byte) 0);
+        super();
         leaderboards = leaderboardsImpl;
         this.flag = flag;
     }

@@ -11,7 +11,7 @@ public final class LeaderboardsFlagStringCall extends LeaderboardMetadataApiMeth
     final boolean flag;
 
     public LeaderboardsFlagStringCall(LeaderboardsImpl leaderboardsImpl, String leaderboardId, boolean flag) {
-        super((byte) 0);
+        super();
         leaderboards = leaderboardsImpl;
         this.leaderboardId = leaderboardId;
         this.flag = flag;

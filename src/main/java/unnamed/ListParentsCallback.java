@@ -1,15 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.drive.DriveApi$MetadataBufferResult;
 import com.google.android.gms.drive.MetadataBuffer;
 import com.google.android.gms.drive.internal.OnListParentsResponse;
 
 public final class ListParentsCallback extends com.google.android.gms.drive.internal.c {
-    private final a$d<DriveApi$MetadataBufferResult> resultCallback;
+    private final a.d<DriveApi$MetadataBufferResult> resultCallback;
 
-    public ListParentsCallback(a$d<DriveApi$MetadataBufferResult> resultCallback) {
+    public ListParentsCallback(a.d<DriveApi$MetadataBufferResult> resultCallback) {
         this.resultCallback = resultCallback;
     }
 

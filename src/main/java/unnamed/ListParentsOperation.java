@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.internal.ListParentsRequest;
 
 public final class ListParentsOperation extends BufferOperation {
@@ -12,7 +12,7 @@ public final class ListParentsOperation extends BufferOperation {
     }
 
     @Override
-    protected final void doExecute(Api$a client) {
+    protected final void doExecute(Api.a client) {
         ((com.google.android.gms.drive.internal.r) client).gp().a(new ListParentsRequest(this.resource.Hz), new ListParentsCallback(this));
     }
 }

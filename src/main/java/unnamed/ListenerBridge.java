@@ -3,9 +3,9 @@ package unnamed;
 import com.google.android.gms.internal.ae$a;
 import com.google.android.gms.internal.af;
 import com.google.android.gms.internal.ex;
-import com.google.android.gms.internal.ey$a;
+import com.google.android.gms.internal.ey;
 
-public final class ListenerBridge implements ey$a {
+public final class ListenerBridge implements ey.a {
     final af owner;
     final ae$a callback;
 

@@ -1,17 +1,17 @@
 package unnamed;
 
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.common.data.DataHolder;
-import com.google.android.gms.games.event.Events$LoadEventsResult;
+import com.google.android.gms.games.event.Events;
 import com.google.android.gms.games.internal.AbstractGamesCallbacks;
 import com.google.android.gms.games.internal.GamesClientImpl;
 
 public final class LoadEventsCallbacks extends AbstractGamesCallbacks
 {
     final GamesClientImpl client;
-    private final a$d<Events$LoadEventsResult> callback;
+    private final a.d<Events.LoadEventsResult> callback;
     
-    public LoadEventsCallbacks(final GamesClientImpl client, final a$d callback) {
+    public LoadEventsCallbacks(final GamesClientImpl client, final a.d callback) {
         this.client = client;
         this.callback = com.google.android.gms.internal.hm.b(callback, "Holder must not be null");
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.internal.AbstractGamesCallbacks;
 import com.google.android.gms.games.internal.GamesClientImpl;
-import com.google.android.gms.games.leaderboard.Leaderboards$LeaderboardMetadataResult;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 
 public final class LoadMetadataCallbacks extends AbstractGamesCallbacks
 {
 
-    private final a$d<Leaderboards$LeaderboardMetadataResult> callback;
+    private final a.d<Leaderboards.LeaderboardMetadataResult> callback;
 
-    public LoadMetadataCallbacks(GamesClientImpl gamesClientImpl, a$d d1)
+    public LoadMetadataCallbacks(GamesClientImpl gamesClientImpl, a.d d1)
     {
         super();
         callback = com.google.android.gms.internal.hm.b(d1, "Holder must not be null");
@@ -20,6 +20,6 @@ public final class LoadMetadataCallbacks extends AbstractGamesCallbacks
     @Override
     public final void e(DataHolder dataholder)
     {
-        callback.a(new LeaderboardMetadataResultImpl(dataholder));
+        callback.a(new LeaderboardMetadataResult(dataholder));
     }
 }

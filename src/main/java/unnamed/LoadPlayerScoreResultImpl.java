@@ -4,10 +4,10 @@ import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.LeaderboardScoreBuffer;
 import com.google.android.gms.games.leaderboard.LeaderboardScoreEntity;
-import com.google.android.gms.games.leaderboard.Leaderboards$LoadPlayerScoreResult;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 
 public final class LoadPlayerScoreResultImpl extends com.google.android.gms.common.api.b
-    implements Leaderboards$LoadPlayerScoreResult
+    implements Leaderboards.LoadPlayerScoreResult
 {
 
     private final LeaderboardScoreEntity score;

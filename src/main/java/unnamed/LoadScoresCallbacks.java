@@ -1,17 +1,17 @@
 package unnamed;
 
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.internal.AbstractGamesCallbacks;
 import com.google.android.gms.games.internal.GamesClientImpl;
-import com.google.android.gms.games.leaderboard.Leaderboards$LoadScoresResult;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 
 public final class LoadScoresCallbacks extends AbstractGamesCallbacks
 {
 
-    private final a$d<Leaderboards$LoadScoresResult> callback;
+    private final a.d<Leaderboards.LoadScoresResult> callback;
 
-    public LoadScoresCallbacks(GamesClientImpl gamesClientImpl, a$d d1)
+    public LoadScoresCallbacks(GamesClientImpl gamesClientImpl, a.d d1)
     {
         super();
         callback = com.google.android.gms.internal.hm.b(d1, "Holder must not be null");

@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games;
 
-public abstract class LoadSnapshotsMethod extends Games$BaseGamesApiMethodImpl {
+public abstract class LoadSnapshotsMethod extends Games.BaseGamesApiMethodImpl {
 
-    private LoadSnapshotsMethod() {
+    LoadSnapshotsMethod() {
     }
 
     LoadSnapshotsMethod(byte unused) {

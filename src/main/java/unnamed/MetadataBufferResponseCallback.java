@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.drive.DriveApi$MetadataBufferResult;
 import com.google.android.gms.drive.MetadataBuffer;
 import com.google.android.gms.drive.internal.OnListEntriesResponse;
@@ -9,9 +9,9 @@ import com.google.android.gms.drive.internal.c;
 
 public final class MetadataBufferResponseCallback extends c
 {
-    private final a$d<DriveApi$MetadataBufferResult> callback;
+    private final a.d<DriveApi$MetadataBufferResult> callback;
     
-    public MetadataBufferResponseCallback(final a$d<DriveApi$MetadataBufferResult> resultCallback) {
+    public MetadataBufferResponseCallback(final a.d<DriveApi$MetadataBufferResult> resultCallback) {
         this.callback = resultCallback;
     }
     

@@ -1,14 +1,14 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.drive.DriveResource$MetadataResult;
 import com.google.android.gms.drive.internal.OnMetadataResponse;
 
 public final class MetadataCallback extends com.google.android.gms.drive.internal.c {
-    private final a$d<DriveResource$MetadataResult> resultCallback;
+    private final a.d<DriveResource$MetadataResult> resultCallback;
 
-    public MetadataCallback(a$d<DriveResource$MetadataResult> resultCallback) {
+    public MetadataCallback(a.d<DriveResource$MetadataResult> resultCallback) {
         this.resultCallback = resultCallback;
     }
 

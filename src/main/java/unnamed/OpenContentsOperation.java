@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.DriveFile$DownloadProgressListener;
 import com.google.android.gms.drive.internal.OpenContentsRequest;
 import com.google.android.gms.drive.internal.r;
@@ -20,7 +20,7 @@ public final class OpenContentsOperation extends OpenContentsBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         ((r)apiClient).gp().a(new OpenContentsRequest(this.file2.getDriveId(), this.mode), new DownloadProgressCallback(this, this.progressListener));
     }
 }

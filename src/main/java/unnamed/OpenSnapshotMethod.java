@@ -2,11 +2,11 @@ package unnamed;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games;
 
-public abstract class OpenSnapshotMethod extends Games$BaseGamesApiMethodImpl {
+public abstract class OpenSnapshotMethod extends Games.BaseGamesApiMethodImpl {
 
-    private OpenSnapshotMethod() {
+    OpenSnapshotMethod() {
     }
 
     OpenSnapshotMethod(byte unused) {

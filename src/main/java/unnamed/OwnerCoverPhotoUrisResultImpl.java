@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Players$LoadOwnerCoverPhotoUrisResult;
+import com.google.android.gms.games.Players;
 
 public final class OwnerCoverPhotoUrisResultImpl
-    implements Players$LoadOwnerCoverPhotoUrisResult
+    implements Players.LoadOwnerCoverPhotoUrisResult
 {
 
     private final Status status;

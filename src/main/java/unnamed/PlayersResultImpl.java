@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.PlayerBuffer;
-import com.google.android.gms.games.Players$LoadPlayersResult;
+import com.google.android.gms.games.Players;
 
 public final class PlayersResultImpl extends com.google.android.gms.common.api.b
-    implements Players$LoadPlayersResult
+    implements Players.LoadPlayersResult
 {
 
     private final PlayerBuffer players;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.internal.QueryRequest;
 import com.google.android.gms.drive.internal.p;
 import com.google.android.gms.drive.internal.r;
@@ -18,7 +18,7 @@ public final class QueryListOperation extends MetadataBufferBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         ((r)apiClient).gp().a(new QueryRequest(this.query), new MetadataBufferResponseCallback(this));
     }
 }

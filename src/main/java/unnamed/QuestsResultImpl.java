@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.quest.QuestBuffer;
-import com.google.android.gms.games.quest.Quests$LoadQuestsResult;
+import com.google.android.gms.games.quest.Quests;
 
 public final class QuestsResultImpl extends com.google.android.gms.common.api.b
-    implements Quests$LoadQuestsResult
+    implements Quests.LoadQuestsResult
 {
 
     private final DataHolder holder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.drive.internal.RemoveEventListenerRequest;
 import com.google.android.gms.drive.internal.aw;
@@ -22,7 +22,7 @@ public final class RemoveEventListenerOperation extends SimpleBaseOperation
     }
     
     @Override
-    protected final void a(final Api$a apiClient) {
+    protected final void a(final Api.a apiClient) {
         ((r)apiClient).gp().a(new RemoveEventListenerRequest(this.driveId, this.eventType), this.listener, null, new aw(this));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.cast.RemoteMediaPlayer;
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
@@ -24,7 +24,7 @@ public final class RequestStatus
   }
   
   @Override
-  protected final void a(Api$a apiClient)
+  protected final void a(Api.a apiClient)
   {
     synchronized (RemoteMediaPlayer.c(this.player))
     {

@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
 import com.google.android.gms.games.internal.constants.RequestType;
 import com.google.android.gms.games.request.GameRequestBuffer;
-import com.google.android.gms.games.request.Requests$LoadRequestsResult;
+import com.google.android.gms.games.request.Requests;
 
 public final class RequestsResultImpl
-    implements Requests$LoadRequestsResult
+    implements Requests.LoadRequestsResult
 {
 
     private final Status status;

@@ -1,16 +1,16 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.a$d;
+import com.google.android.gms.common.api.a;
 import com.google.android.gms.games.internal.AbstractGamesCallbacks;
 import com.google.android.gms.games.internal.GamesClientImpl;
 
 public final class StatusCallbacks2 extends AbstractGamesCallbacks
 {
 
-    private final a$d<Status> callback;
+    private final a.d<Status> callback;
 
-    public StatusCallbacks2(GamesClientImpl gamesClientImpl, a$d d1)
+    public StatusCallbacks2(GamesClientImpl gamesClientImpl, a.d d1)
     {
         super();
         callback = com.google.android.gms.internal.hm.b(d1, "Holder must not be null");

@@ -2,9 +2,9 @@ package unnamed;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Games$BaseGamesApiMethodImpl;
+import com.google.android.gms.games.Games;
 
-public abstract class UpdateMatchMethod extends Games$BaseGamesApiMethodImpl {
+public abstract class UpdateMatchMethod extends Games.BaseGamesApiMethodImpl {
     private UpdateMatchMethod() {
     }
 

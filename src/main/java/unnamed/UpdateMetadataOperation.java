@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.drive.MetadataChangeSet;
 import com.google.android.gms.drive.internal.UpdateMetadataRequest;
 
@@ -15,7 +15,7 @@ public final class UpdateMetadataOperation extends MetadataOperation {
     }
 
     @Override
-    protected final void doExecute(Api$a client) {
+    protected final void doExecute(Api.a client) {
         ((com.google.android.gms.drive.internal.r) client).gp().a(new UpdateMetadataRequest(resource.Hz, this.changeSet.gm()), new MetadataCallback(this));
     }
 }

@@ -22,7 +22,7 @@ public final class UpdateRequestsCallbacks extends AbstractGamesCallbacks
     @Override
     public final void F(final DataHolder result) 
     {
-        this.holder.a(new UpdateRequestsResultImpl(result));
+        this.holder.a(new UpdateRequestsResult(result));
     }
 
 }

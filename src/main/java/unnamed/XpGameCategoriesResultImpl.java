@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Bundle;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.Players$LoadXpForGameCategoriesResult;
+import com.google.android.gms.games.Players;
 
 import java.util.List;
 
 public final class XpGameCategoriesResultImpl
-    implements Players$LoadXpForGameCategoriesResult
+    implements Players.LoadXpForGameCategoriesResult
 {
 
     private final Status status;

@@ -1,0 +1,6 @@
+/* Stand-in for the Google Play Services client library: compiles the unnamed/ files that use it. */
+package com.google.android.gms.common.annotation;
+
+public interface IGooglePlayServicesRocks {
+    default android.os.IBinder asBinder() { return null; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Google Play Services client library: compiles the unnamed/ files that use it. */
+package com.google.android.gms.drive.internal;
+
+public class AddEventListenerRequest {
+    public AddEventListenerRequest(Object... args) {
+    }
+}

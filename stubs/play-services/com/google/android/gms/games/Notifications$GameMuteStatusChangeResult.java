@@ -1,0 +1,5 @@
+/* Stand-in for the Google Play Services client library: compiles the unnamed/ files that use it. */
+package com.google.android.gms.games;
+
+public interface Notifications$GameMuteStatusChangeResult {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Google Play Services client library: compiles the unnamed/ files that use it. */
+package com.google.android.gms.games.multiplayer;
+
+public class InvitationEntity {
+    public InvitationEntity(Object... args) {
+    }
+    public static boolean a(Object... args) { return false; }
+}

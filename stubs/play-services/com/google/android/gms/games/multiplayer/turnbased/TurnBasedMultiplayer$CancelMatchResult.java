@@ -1,0 +1,7 @@
+/* Stand-in for the Google Play Services client library: compiles the unnamed/ files that use it. */
+package com.google.android.gms.games.multiplayer.turnbased;
+
+public interface TurnBasedMultiplayer$CancelMatchResult extends com.google.android.gms.common.api.Result {
+    default String getMatchId() { return null; }
+    default com.google.android.gms.common.api.Status getStatus() { return null; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Google Play Services client library: compiles the unnamed/ files that use it. */
+package com.google.android.gms.internal;
+
+public interface ae$a {
+    default void aE() {  }
+    default <T> T aE(Object... args) { return null; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Google Play Services client library: compiles the unnamed/ files that use it. */
+package com.google.android.gms.internal;
+
+public class bk {
+    public bk(Object... args) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the Google Play Services client library: compiles the unnamed/ files that use it. */
+package com.google.android.gms.internal;
+
+public class bo {
+    public bo(Object... args) {
+    }
+    public <T> T a(Object... args) { return null; }
+}

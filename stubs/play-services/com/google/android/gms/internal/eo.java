@@ -1,0 +1,9 @@
+/* Stand-in for the Google Play Services client library: compiles the unnamed/ files that use it. */
+package com.google.android.gms.internal;
+
+public class eo {
+    public eo(Object... args) {
+    }
+    public static <T> T a(Object... args) { return null; }
+    public static <T> T v(Object... args) { return null; }
+}

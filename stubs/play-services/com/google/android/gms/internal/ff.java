@@ -1,0 +1,8 @@
+/* Stand-in for the Google Play Services client library: compiles the unnamed/ files that use it. */
+package com.google.android.gms.internal;
+
+public class ff {
+    public ff(Object... args) {
+    }
+    public static Object xI;
+}
