@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface Clock {
-    default <T> T now(Object... args) { return null; }
     default long now() { return 0; }
 }

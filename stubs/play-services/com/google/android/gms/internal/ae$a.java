@@ -3,5 +3,4 @@ package com.google.android.gms.internal;
 
 public interface ae$a {
     default void aE() {  }
-    default <T> T aE(Object... args) { return null; }
 }

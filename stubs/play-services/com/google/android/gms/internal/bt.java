@@ -2,7 +2,6 @@
 package com.google.android.gms.internal;
 
 public interface bt {
-    default <T> T asBinder(Object... args) { return null; }
     default android.os.IBinder asBinder() { return null; }
     default com.google.android.gms.internal.bu m(String str) throws android.os.RemoteException { return null; }
 }
