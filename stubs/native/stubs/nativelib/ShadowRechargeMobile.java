@@ -11,14 +11,16 @@ import br.com.solsaza.rpc.recharge.RechargeMobile;
 
 import java.io.IOException;
 
+import static stubs.card.MifareCard.AREA_SIZE;
+import static stubs.card.MifareCard.BLOCK_SIZE;
+import static stubs.card.MifareCard.areaBlock;
+import static stubs.card.MifareCard.indexOf;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 @Implements(RechargeMobile.class)
 public class ShadowRechargeMobile {
-
-	private static final int BLOCK_SIZE = 16;
-	private static final int AREA_SIZE = 144;
 
 	@Implementation
 	protected static void loadNativeLibrary() {
@@ -53,7 +55,7 @@ public class ShadowRechargeMobile {
 			byte[] parametrosIniciais, int integraPulsosCota, int codigoAplicacao) {
 		MifareClassic card = (MifareClassic) objetoProdata;
 		try {
-			int k = indexOf(card, codigoAplicacao);
+			int k = indexOf(card.readBlock(5), codigoAplicacao);
 			if (k < 0) {
 				return null;
 			}
@@ -75,7 +77,7 @@ public class ShadowRechargeMobile {
 		int code = (buffer[0] & 0xff) << 8 | (buffer[1] & 0xff);
 		int written = 0;
 		try {
-			int k = indexOf(card, code);
+			int k = indexOf(card.readBlock(5), code);
 			if (k < 0) {
 				return 9;
 			}
@@ -88,20 +90,6 @@ public class ShadowRechargeMobile {
 			// the blocks from `written` on stay as they were
 		}
 		return 9 - written;
-	}
-
-	private static int indexOf(MifareClassic card, int code) throws IOException {
-		byte[] directory = card.readBlock(5);
-		for (int k = 0; k < directory[0]; k++) {
-			if (((directory[1 + 2 * k] & 0xff) << 8 | (directory[2 + 2 * k] & 0xff)) == code) {
-				return k;
-			}
-		}
-		return -1;
-	}
-
-	private static int areaBlock(int k, int i) {
-		return (2 + 3 * k + i / 3) * 4 + i % 3;
 	}
 
 	private static InfoRecargaProdata info(byte[] content) {

@@ -66,7 +66,10 @@ public final class MifareCard {
 
 	/** The balance application `code` holds on the card now, in cents. */
 	public int balance(int code) {
-		int k = indexOf(code);
+		int k = indexOf(blocks[5], code);
+		if (k < 0) {
+			throw new IllegalArgumentException("no application " + code);
+		}
 		return ByteBuffer.wrap(blocks[areaBlock(k, 0)]).getInt(2);
 	}
 
@@ -95,13 +98,14 @@ public final class MifareCard {
 		return (2 + 3 * k + i / 3) * 4 + i % 3;
 	}
 
-	private int indexOf(int code) {
-		for (int k = 0; k < blocks[5][0]; k++) {
-			if (((blocks[5][1 + 2 * k] & 0xff) << 8 | (blocks[5][2 + 2 * k] & 0xff)) == code) {
+	/** Index k of application `code` in the directory (block 5), or -1 when the card has none. */
+	public static int indexOf(byte[] directory, int code) {
+		for (int k = 0; k < directory[0]; k++) {
+			if (((directory[1 + 2 * k] & 0xff) << 8 | (directory[2 + 2 * k] & 0xff)) == code) {
 				return k;
 			}
 		}
-		throw new IllegalArgumentException("no application " + code);
+		return -1;
 	}
 
 	private static String key(byte[] id) {

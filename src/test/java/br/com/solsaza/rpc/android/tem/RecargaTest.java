@@ -1,6 +1,7 @@
 package br.com.solsaza.rpc.android.tem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,7 +62,10 @@ public class RecargaTest {
 
 		AppRun.aguardar(() -> cartao.balance(1) == 1750);
 		ViewGroup linhas = (ViewGroup) saldo.findViewById(R.id.item_list_savedcard_devigencia);
-		assertEquals("R$   17.50", ((TextView) linhas.getChildAt(0).findViewById(R.id.balance_devigencia)).getText().toString());
+		TextView linhaSaldo = (TextView) linhas.getChildAt(0).findViewById(R.id.balance_devigencia);
+		assertEquals("R$   17.50", linhaSaldo.getText().toString());
+		assertTrue(linhaSaldo.isShown());
+		assertFalse(saldo.findViewById(R.id.recharge_2_button_cadastro_devigencia).isShown());
 		int terminal = SecurityRPC.getTerminalCode();
 		int sequencial = run.server.pendencias(terminal).get(0);
 		RechargeRecord registro = AppRun.app().getRechargeDatabase().rechargeDao.find(terminal, sequencial);

@@ -7,8 +7,8 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * The app's settings (assets/configuracao.properties), keyed by ServiceLink; the terminal parameters
- * that the server sends at start-up are put over them.
+ * A configuração do app (assets/configuracao.properties), com as chaves de ServiceLink; os parâmetros
+ * do terminal que o servidor envia na inicialização são gravados por cima.
  */
 public class Configuracao {
 

@@ -23,8 +23,8 @@ import unnamed.RechargeHelper;
 import unnamed.SyncService;
 
 /**
- * The app's state between its screens: settings, preferences, the service client, what the start-up
- * and the sign-on answered, and the card being read.
+ * O estado do app entre as telas: configuração, preferências, o cliente do serviço, o que a inicialização
+ * e o sign-on responderam, e o cartão em leitura.
  */
 public class RecargaNFCApplication extends Application {
 
@@ -35,7 +35,7 @@ public class RecargaNFCApplication extends Application {
 	private KeyguardManager.KeyguardLock keyguardLock;
 	private AppSession appSession = AppSession.TEM;
 
-	// start-up and sign-on
+	// inicialização e sign-on
 	private boolean inicializado;
 	private int sequencialTerminal;
 	private boolean possuiNFC;
@@ -48,7 +48,7 @@ public class RecargaNFCApplication extends Application {
 	private Map<Integer, ProdataDataTable> prodataTables = new LinkedHashMap<Integer, ProdataDataTable>();
 	private Map<Integer, SptransDataTable> sptransTables = new LinkedHashMap<Integer, SptransDataTable>();
 
-	// the card being read
+	// o cartão em leitura
 	private Intent intentPendente;
 	private MifareClassic mifareClassic;
 	private int sistemaCartao;
@@ -60,7 +60,7 @@ public class RecargaNFCApplication extends Application {
 	private int valorRecarga;
 	private int quantidadeRecarga;
 
-	// the store
+	// a loja
 	private int codigoProduto;
 	private int codigoProdutoWeb;
 	private int valorSelecionado;
@@ -230,7 +230,7 @@ public class RecargaNFCApplication extends Application {
 		this.intentPendente = intentPendente;
 	}
 
-	/** A card tapped while the app starts: Home reads it once the sign-on is done. */
+	/** Cartão aproximado durante a inicialização: a Home o lê quando o sign-on termina. */
 	public void processarIntentNfc(Intent intent) {
 		setIntentPendente(intent);
 	}

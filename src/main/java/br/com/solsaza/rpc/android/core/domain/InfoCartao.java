@@ -1,7 +1,7 @@
 package br.com.solsaza.rpc.android.core.domain;
 
 /**
- * What the native library reads of a card (RechargeMobile.getCardInfo); the app reads none of it.
+ * O que a biblioteca nativa lê de um cartão (RechargeMobile.getCardInfo); o app não lê nada disso.
  */
 public class InfoCartao {
 }

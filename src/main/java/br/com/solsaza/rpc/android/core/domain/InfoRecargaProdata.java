@@ -1,7 +1,7 @@
 package br.com.solsaza.rpc.android.core.domain;
 
 /**
- * Bytes read from a Prodata card by the native library: its context or one application's area.
+ * Bytes lidos de um cartão Prodata pela biblioteca nativa: o seu contexto ou a área de uma aplicação.
  */
 public class InfoRecargaProdata {
 

@@ -14,8 +14,8 @@ import unnamed.ServiceChannel;
 import unnamed.SyncService;
 
 /**
- * Started after each answer of the agent: while the service client holds pendencies and is not already
- * closing them, sends message 18 to close them.
+ * Iniciado após cada resposta do agente: enquanto o cliente do serviço tiver pendências e não estiver
+ * fechando-as, envia a mensagem 18 para fechá-las.
  */
 public class InboxPendenciaService extends Service {
 

@@ -34,8 +34,8 @@ import unnamed.BrowserClickListener;
 import unnamed.RechargeClickListener;
 import unnamed.RefreshClickListener;
 import unnamed.RechargeCallback;
-import unnamed.NoVirtualCardDialogListener;
-import unnamed.AplicacaoButtonClickListener;
+import unnamed.CardRemovalMonitor;
+import unnamed.ButtonClickListener;
 import unnamed.BalanceCallback;
 import unnamed.HexCodec;
 
@@ -155,7 +155,7 @@ public class SaldoProdata extends ActivityBase {
 
         if(aplicacoesCopia.isEmpty()) {
             Dialogs.showTitledDialog(activity, activity.getString(R.string.title_available_virtual_card),
-                    activity.getString(R.string.message_available_virtual_card), DialogType.INFO, new NoVirtualCardDialogListener(activity));
+                    activity.getString(R.string.message_available_virtual_card), DialogType.INFO, new CardRemovalMonitor(activity));
         } else {
 
             if(aplicacoesCopia.size() > 1) {
@@ -173,7 +173,7 @@ public class SaldoProdata extends ActivityBase {
                     int codigoAplicacao = aplicacao.codigoAplicacao;
                     aplicacaoButton.setText(RechargeHelper.getInstance().getCardProductName(nome, activity.application.getConfigTerminal().getIdRedeProdata(), codigoAplicacao));
                     aplicacaoButton.setBackgroundResource(R.drawable.button_vigencia);
-                    aplicacaoButton.setOnClickListener(new AplicacaoButtonClickListener(activity));
+                    aplicacaoButton.setOnClickListener(new ButtonClickListener(activity));
 
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT );
                     lp.setMargins(0, 50, lp.rightMargin, lp.bottomMargin);
