@@ -4,17 +4,17 @@
  */
 package stubs.nativelib;
 
+import static stubs.card.MifareCard.AREA_SIZE;
+import static stubs.card.MifareCard.BLOCK_SIZE;
+import static stubs.card.MifareCard.areaBlock;
+import static stubs.card.MifareCard.indexOf;
+
 import android.nfc.tech.MifareClassic;
 
 import br.com.solsaza.rpc.android.core.domain.InfoRecargaProdata;
 import br.com.solsaza.rpc.recharge.RechargeMobile;
 
 import java.io.IOException;
-
-import static stubs.card.MifareCard.AREA_SIZE;
-import static stubs.card.MifareCard.BLOCK_SIZE;
-import static stubs.card.MifareCard.areaBlock;
-import static stubs.card.MifareCard.indexOf;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
