@@ -26,7 +26,7 @@ final class EmailSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.input.getText().toString().trim().length() > 0) {
             this.dialog.dismiss();
-            if (Pattern.compile("^[\\w-]+(\\.[\\w-]+)*@([\\w-]+\\.)+[a-zA-Z]{2,3}$").matcher(this.input.getText()).find()) {
+            if (Pattern.compile("^[\\w-]+(\\.[\\w-]+)*@([\\w-]+\\.)+[a-zA-Z]{2,}$").matcher(this.input.getText()).find()) {
                 InputMethodManager imm = (InputMethodManager) this.parent.activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(this.input.getWindowToken(), 0);
                 Handler handler = new Handler();

@@ -80,12 +80,13 @@ public final class InitResponseCallback extends ResponseCallback {
                             this.inicializacao.getString(R.string.label_alert_fail_load),
                             DialogType.CONFIRM,
                             new TerminalCodeErrorCallback(this));
+                    return;
                 }
 
                 this.inicializacao.application.setSequencialTerminal(localConsultaTerminalResponse.sequencial);
                 this.inicializacao.application.getServiceClient().setParameters(localConsultaParametroTerminalResponse.parametros);
 
-                if ((localConsultaTerminalResponse.gcmRegistrationId == null) || (localConsultaTerminalResponse.gcmRegistrationId.trim().length() == 0))
+                if ((localConsultaTerminalResponse.gcmRegistrationId != null) && (localConsultaTerminalResponse.gcmRegistrationId.trim().length() > 0))
                 {
                     this.inicializacao.application.getPreferences().put("GCM_ID_ARMAZENADO", localConsultaTerminalResponse.gcmRegistrationId);
                 }

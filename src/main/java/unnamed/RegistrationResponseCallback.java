@@ -21,7 +21,7 @@ public final class RegistrationResponseCallback extends ResponseCallback {
             errorMessage = response.descricaoErro;
         else
         if (response.statusTransacao > 0)
-            errorMessage = response.descricaoErro;
+            errorMessage = this.activity.getString(R.string.msg_nao_foi_possivel_efetuar_o_cadastro_tente_novamente);
         if (this.activity.progressDialog != null && this.activity.progressDialog.isShowing())
             this.activity.progressDialog.dismiss();
         if (errorMessage != null) {

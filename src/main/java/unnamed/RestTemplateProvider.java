@@ -83,6 +83,10 @@ public class RestTemplateProvider {
 		connectTimeout = paramConnectTimeout;
 		if (restTemplate == null) {
 			createRestTemplate();
+		} else {
+			HttpComponentsClientHttpRequestFactory requestFactory = (HttpComponentsClientHttpRequestFactory) restTemplate.getRequestFactory();
+			requestFactory.setReadTimeout(readTimeout * 1000);
+			requestFactory.setConnectTimeout(connectTimeout * 1000);
 		}
 		return restTemplate;
 	}

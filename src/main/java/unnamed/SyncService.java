@@ -102,7 +102,7 @@ public final class SyncService {
 			protected void onPostExecute(Object result) {
 				callback.onFinish();
 				if (result == null) {
-					callback.onError(error, null);
+					callback.onError(error != null ? error : new DriveException(context.getString(R.string.msg_servico_indisponivel_tente_mais_tarde)), null);
 				} else {
 					callback.onSuccess(result);
 				}

@@ -62,6 +62,7 @@ public final class ScomServer {
 	/** The data file. */
 	public static final class Dados {
 		public String versaoMinima = "0";
+		public String gcmRegistrationId;
 		public Map<String, List<ConsultaParametroTerminalParametrosResponse>> parametros = new HashMap<>();
 		public List<ProdataDataTable> prodata = new ArrayList<>();
 		public List<SptransDataTable> sptrans = new ArrayList<>();
@@ -203,6 +204,7 @@ public final class ScomServer {
 			terminalResponse.sequencial = terminal.sequencial;
 			terminalResponse.ativo = true;
 			terminalResponse.versaoAPP = dados.versaoMinima;
+			terminalResponse.gcmRegistrationId = dados.gcmRegistrationId;
 			terminalResponse.flagPossuiNFC = request.consultaTerminalRequest.flagPossuiNFC ? 1 : 0;
 			terminalResponse.flagNFCCompativel = terminalResponse.flagPossuiNFC;
 		}

@@ -12,7 +12,7 @@ public class BankinhoCadastroRequest implements Serializable {
     }
 
     public int codigoTerminal;
-    public int cpf;
+    public long cpf;
     public String checksum;
 
     @Override

@@ -20,7 +20,7 @@ public class BankinhoCadastro_96Request extends SComMessageBase {
 
     @Override
     public String toString() {
-        return "BankinhoCadastro_96Request [nome=" + nome + ", email=" + email + ", cpf=" + cpf + ", senha=" + senha
+        return "BankinhoCadastro_96Request [nome=" + nome + ", email=" + email + ", cpf=" + cpf
                 + ", DDD=" + DDD + ", telefone=" + telefone
                 + ", numeroCartao=" + numeroCartao + ", codigoTerminal=" + codigoTerminal + ", codigoMensagem=" + codigoMensagem
                 + ", sequencial=" + sequencial + ", statusTransacao=" + statusTransacao + ", checksum=" + checksum

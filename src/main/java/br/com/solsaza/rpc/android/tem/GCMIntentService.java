@@ -41,7 +41,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 				notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				notificationIntent.putExtra("comunicado", complemento);
 				
-				PendingIntent pendingIntent = PendingIntent.getActivity(mContext, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(mContext, notificationID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 				PendingIntent contentIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				
 				notification.setLatestEventInfo(mContext, title, mensagem, pendingIntent);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.AlertDialog;
 import android.widget.EditText;
 
+import br.com.solsaza.recarganfc.dto.config.SptransCadastroResponse;
 import br.com.solsaza.rpc.android.tem.activities.Home;
 import br.com.solsaza.rpc.security.SecurityRPC;
 
@@ -17,16 +18,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import unnamed.RegistrationResponseCallback;
+
 /** Job 2: the first-run e-mail prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class CadastroTest {
 
 	private AppRun run;
+	private Home home;
 
 	@Before
 	public void iniciar() throws Exception {
 		run = new AppRun(true, d -> { });
-		AppRun.iniciar(Home.class);
+		home = AppRun.iniciar(Home.class).get();
 	}
 
 	@After
@@ -42,10 +46,10 @@ public class CadastroTest {
 
 	@Test
 	public void emailIsRegisteredWithTheServer() throws Exception {
-		informar("cliente@exemplo.com.br");
+		informar("cliente@loja.exemplo.info");
 
 		AppRun.aguardar(() -> AppRun.app().getPreferences().getFlag("CADASTRO_SOLICITADO"));
-		assertEquals("cliente@exemplo.com.br", run.server.email(SecurityRPC.getTerminalCode()));
+		assertEquals("cliente@loja.exemplo.info", run.server.email(SecurityRPC.getTerminalCode()));
 	}
 
 	@Test
@@ -55,5 +59,15 @@ public class CadastroTest {
 		assertEquals("Email inválido.", AppRun.mensagem());
 		assertFalse(AppRun.app().getPreferences().getFlag("CADASTRO_SOLICITADO"));
 		assertNull(run.server.email(SecurityRPC.getTerminalCode()));
+	}
+
+	@Test
+	public void failureStatusWithoutDescriptionIsShownAsAnError() throws Exception {
+		SptransCadastroResponse resposta = new SptransCadastroResponse();
+		resposta.statusTransacao = 1;
+		new RegistrationResponseCallback(home).onSuccess(resposta);
+
+		assertEquals(home.getString(R.string.msg_nao_foi_possivel_efetuar_o_cadastro_tente_novamente), AppRun.mensagem());
+		assertFalse(AppRun.app().getPreferences().getFlag("CADASTRO_SOLICITADO"));
 	}
 }

@@ -27,7 +27,9 @@ public class ComunicadoTest {
 	public void pushMessageNotifiesAndTheNoticeClosesOnlyByItsButton() throws Exception {
 		Intent mensagem = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("idMsg", "7")
 				.putExtra("mensagem", "Novo comunicado").putExtra("complemento", "<b>Tarifa</b> nova a partir de amanhã");
-		Robolectric.buildService(GCMIntentService.class).create().get().onStartCommand(mensagem, 0, 1);
+		GCMIntentService servico = Robolectric.buildService(GCMIntentService.class).create().get();
+		servico.onStartCommand(mensagem, 0, 1);
+		servico.onStartCommand(new Intent(mensagem).putExtra("idMsg", "8").putExtra("complemento", "Outro aviso"), 0, 2);
 
 		NotificationManager notificacoes = (NotificationManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.NOTIFICATION_SERVICE);

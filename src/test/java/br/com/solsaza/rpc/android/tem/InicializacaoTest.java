@@ -29,11 +29,12 @@ public class InicializacaoTest {
 
 	@Test
 	public void startUpSignsOnAndReachesHome() throws Exception {
-		run = new AppRun(true, d -> { });
+		run = new AppRun(true, d -> d.gcmRegistrationId = "APA91-terminal");
 		Home home = AppRun.iniciar(Home.class).get();
 
 		assertEquals(0x1001, SecurityRPC.getTerminalCode());
 		assertTrue(AppRun.app().isInicializado());
+		assertEquals("APA91-terminal", AppRun.app().getPreferences().getString("GCM_ID_ARMAZENADO"));
 		assertEquals(2, AppRun.app().getProdataTables().size());
 		assertEquals("Terminal.: 4097", ((TextView) home.findViewById(R.id.txtSerialTerminal)).getText().toString());
 	}
