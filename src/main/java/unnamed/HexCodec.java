@@ -66,7 +66,7 @@ public final class HexCodec  implements Serializable
 		return bos.toByteArray();
 	}
 	
-	public static double centsToAmount(int amountInCents) 
+	public static double centsToAmount(long amountInCents) 
 	{
 		return amountInCents / (double)100.0;
 	}
@@ -81,7 +81,7 @@ public final class HexCodec  implements Serializable
 		for(int i = 0; i < hex.length(); i+=2) {
 			ix = hex.substring(i, i+2);
 			BigInteger bi = new BigInteger(ix, 16);
-			ch = bi.byteValue();
+			ch = bi.intValue();
 			cx = (char) ch;
 			sb.append(cx);
 		}

@@ -19,7 +19,7 @@ final class MarginShiftTouchListener implements View.OnTouchListener {
             layoutParams.setMargins(layoutParams.leftMargin + 3, layoutParams.topMargin + 3, layoutParams.rightMargin, layoutParams.bottomMargin);
             view.setLayoutParams(layoutParams);
         }
-        else if(event.getAction() == MotionEvent.ACTION_UP) {
+        else if(event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             layoutParams.setMargins(layoutParams.leftMargin - 3, layoutParams.topMargin - 3, layoutParams.rightMargin, layoutParams.bottomMargin);
             view.setLayoutParams(layoutParams);
         }

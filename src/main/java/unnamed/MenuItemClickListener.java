@@ -83,6 +83,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
                     }
                 }
             }
+            cursor.close();
             if(!adicionar) {
                 ArrayList<ContentProviderOperation> ops = new ArrayList<ContentProviderOperation>();
 

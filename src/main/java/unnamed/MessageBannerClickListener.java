@@ -25,7 +25,7 @@ public final class MessageBannerClickListener implements View.OnClickListener {
             return;
         home.mLastClickTime = SystemClock.elapsedRealtime();
         home.navegadorWebModal = new NavegadorWebModal(home);
-        home.navegadorWebModal.show("http://admin.example/mensagemTerminal/index.php?idt=" + SecurityRPC.getTerminalCode());
+        home.navegadorWebModal.show("https://admin.example/mensagemTerminal/index.php?idt=" + SecurityRPC.getTerminalCode());
         image.setImageDrawable(home.getResources().getDrawable(R.drawable.ic_removeu_conta));
         home.application.getPreferences().put("MENSAGEM_COMUNICADO", false);
     }

@@ -16,10 +16,10 @@ public final class ModalKeyListener implements DialogInterface.OnKeyListener {
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event)
     {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
             this.modal.closeWindow();
         }
 
-        return true;
+        return keyCode == KeyEvent.KEYCODE_BACK;
     }
 }

@@ -33,7 +33,7 @@ public final class MoneyWatcher implements TextWatcher {
 
     long cents = Long.parseLong(AmountParser.parse(editable.toString()));
     FieldMoney.setAmount(field, Long.valueOf(cents));
-    String formatted = new DecimalFormat("#,##0.00").format(HexCodec.centsToAmount((int) cents));
+    String formatted = new DecimalFormat("#,##0.00").format(HexCodec.centsToAmount(cents));
 
     FieldMoney.setFormatting(field, true);
     field.setText(formatted);

@@ -17,7 +17,7 @@ final class NfcSettingsCallback extends NoOpResultCallback {
     public final void onDismissed() {
         if(Build.VERSION.SDK_INT >= 16) {
             Intent intent = new Intent("android.settings.NFC_SETTINGS");
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.context.startActivity(intent);
             System.exit(0);
         }else {

@@ -18,7 +18,7 @@ public final class OpenNfcSettingsAction extends NoOpResultCallback {
     public final void onDismissed() {
         if (Build.VERSION.SDK_INT >= 16) {
             Intent intent = new Intent(Settings.ACTION_NFC_SETTINGS);
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             activity.startActivity(intent);
             activity.finish();
             System.exit(0);

@@ -31,7 +31,7 @@ public final class ProdataPicCallback extends ResponseCallback {
             Intent trocarContexto = new Intent(this.home, SaldoProdata.class);
             trocarContexto.putExtra("RECARGAPRODATA_111RESPONSE", response);
             trocarContexto.putExtra("NUMERO_CARTAO_EXTERNO", Home.getNumeroCartaoExterno(this.home));
-            trocarContexto.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            trocarContexto.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.home.startActivity(trocarContexto);
             this.home.setEmLeitura(false);
             this.home.finish();

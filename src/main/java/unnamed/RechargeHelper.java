@@ -425,9 +425,10 @@ public final class RechargeHelper {
 
         if (netInfo != null && netInfo.isConnected()) {
             // Some sort of connection is open, check if server is reachable
+            HttpURLConnection urlConn = null;
             try {
                 URL urlServer = new URL(url);
-                HttpURLConnection urlConn = (HttpURLConnection)urlServer.openConnection();
+                urlConn = (HttpURLConnection)urlServer.openConnection();
                 urlConn.setInstanceFollowRedirects(true); //Make sure the connection follows redirects
                 urlConn.setConnectTimeout(10 * 1000);
                 
@@ -435,14 +436,14 @@ public final class RechargeHelper {
 
                 int response = urlConn.getResponseCode();
                 isReachable = (response == HttpURLConnection.HTTP_OK) || (response >= HttpURLConnection.HTTP_MULT_CHOICE && response <= 307 && response != 306 && response != HttpURLConnection.HTTP_NOT_MODIFIED);
-                
-                if (isReachable) {
-                    urlConn.disconnect();
-                }
             } catch(MalformedURLException e1) {
                 isReachable = false;
             } catch(IOException e) {
                 isReachable = false;
+            } finally {
+                if (urlConn != null) {
+                    urlConn.disconnect();
+                }
             }
         }
 

@@ -1,6 +1,7 @@
 package br.com.solsaza.rpc.android.tem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -9,11 +10,17 @@ import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.nfc.tech.TagTechnology;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import br.com.solsaza.rpc.android.core.domain.InfoRecargaProdata;
 import br.com.solsaza.rpc.android.tem.activities.Home;
 import br.com.solsaza.rpc.android.tem.activities.SaldoProdata;
+import br.com.solsaza.rpc.recharge.RechargeMobile;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,10 +28,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.card.MifareCard;
+import stubs.nativelib.ShadowRechargeMobile;
 
-/** Jobs 3 and 12: a card tapped on Home shows its balances; taking it away returns to Home. */
+/** Jobs 3 and 12: a card tapped on Home shows its balances; taking it away returns to Home. Also Home's message banner. */
 @RunWith(RobolectricTestRunner.class)
 public class LeituraCartaoTest {
 
@@ -94,6 +106,35 @@ public class LeituraCartaoTest {
 		assertEquals("CARTAO NAO CADASTRADO", AppRun.mensagem());
 		AppRun.dialogo().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		AppRun.aguardar(() -> !home.get().isEmLeitura());
+	}
+
+	/** The native library failing while it prepares the card context. */
+	@Implements(RechargeMobile.class)
+	public static class ContextoComFalha extends ShadowRechargeMobile {
+		@Implementation
+		protected static InfoRecargaProdata inicializaContextoProdata(Object objetoProdata, int indiceProdata,
+				int taxaLeitura, int matrizAplicacoes) {
+			throw new RuntimeException("falha no contexto");
+		}
+	}
+
+	@Test
+	@Config(shadows = ContextoComFalha.class)
+	public void failurePreparingTheCardContextIsShownAndAllowsANewReading() throws Exception {
+		home.newIntent(aproximar(cartao(4).tag()));
+
+		assertEquals(home.get().getString(R.string.card_reset), AppRun.mensagem());
+		assertFalse(home.get().progressDialog.isShowing());
+		assertFalse(home.get().isEmLeitura());
+	}
+
+	@Test
+	public void messageBannerOpensTheTerminalMessagesOverHttps() throws Exception {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		home.get().findViewById(R.id.btnComunicado).performClick();
+
+		WebView mensagens = (WebView) ShadowDialog.getLatestDialog().findViewById(R.id.web_view);
+		assertEquals("https://admin.example/mensagemTerminal/index.php?idt=4097", shadowOf(mensagens).getLastLoadedUrl());
 	}
 
 	@Test

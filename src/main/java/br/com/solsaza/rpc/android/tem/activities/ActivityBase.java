@@ -154,7 +154,7 @@ public class ActivityBase extends Activity implements SlidingPaneLayout.PanelSli
 		Intent segundaTelaWebView = new Intent(this, NavegadorWeb.class);
 		application.setNavegadorInApp(true);
 		blnFecharTelaAoRemoverCartao = false;
-		segundaTelaWebView.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		segundaTelaWebView.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		segundaTelaWebView.putExtra("URL_SITE", url);
 		startActivity(segundaTelaWebView);
 		finish();
@@ -174,7 +174,7 @@ public class ActivityBase extends Activity implements SlidingPaneLayout.PanelSli
 	public void direcionarBrowserExterno(String url) {
 		blnFecharTelaAoRemoverCartao = false;
 		Intent iBrowser = new Intent("android.intent.action.VIEW", Uri.parse(url));
-		iBrowser.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		iBrowser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		startActivity(iBrowser);
 	}
 	

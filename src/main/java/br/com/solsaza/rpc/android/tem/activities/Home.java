@@ -158,7 +158,7 @@ public class Home extends ActivityBase {
 	
 								application.getServiceClient().enviar(ServiceChannel.NEGOCIO, "/message/110", msgPolicas, ProdataPicRemoto_110Response.class, false, new RechargeListCallback(this));
 							} catch (RuntimeException e) {
-							    e.printStackTrace();
+							    throw e;
 							}
 						} else {
 							if (progressDialog != null && progressDialog.isShowing()) {
@@ -182,6 +182,7 @@ public class Home extends ActivityBase {
 					
 					setEmLeitura(false);
 					t.printStackTrace();
+					Dialogs.showTitledDialog(this, getString(R.string.erro), getString(R.string.card_reset), DialogType.ERROR, new ReadingResetCallback(this));
 				}
 			} else {
 				logger.warn("Pedido de leitura de novo cartão. ignorando...");
