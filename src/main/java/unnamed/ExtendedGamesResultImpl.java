@@ -15,4 +15,10 @@ public final class ExtendedGamesResultImpl extends com.google.android.gms.common
         super(dataholder);
         extendedGames = new ExtendedGameBuffer(dataholder);
     }
+
+    @Override
+    public final ExtendedGameBuffer getGames()
+    {
+        return extendedGames;
+    }
 }

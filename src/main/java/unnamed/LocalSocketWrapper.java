@@ -23,6 +23,9 @@ public final class LocalSocketWrapper implements RealTimeSocket {
     @Override
     public final void close() throws IOException {
         socket.close();
+        if (parcelFd != null) {
+            parcelFd.close();
+        }
     }
 
     @Override
@@ -43,6 +46,7 @@ public final class LocalSocketWrapper implements RealTimeSocket {
             parcel.writeFileDescriptor(socket.getFileDescriptor());
             parcel.setDataPosition(0);
             parcelFd = parcel.readFileDescriptor();
+            parcel.recycle();
         }
         return parcelFd;
     }

@@ -14,7 +14,7 @@ public final class WebViewLoadRunnable implements Runnable {
    @Override
    public final void run() {
        synchronized (dn.a(this.owner)) {
-           if (dn.c(this.owner).errorCode == -2) {
+           if (dn.c(this.owner).errorCode == -2 || dn.c(this.owner).errorCode == -3) {
                dn.d(this.owner).cb().a(this.owner);
            } else {
                return;

@@ -2,4 +2,5 @@
 package com.google.android.gms.games;
 
 public interface GamesMetadata$LoadExtendedGamesResult {
+    com.google.android.gms.games.internal.game.ExtendedGameBuffer getGames();
 }
