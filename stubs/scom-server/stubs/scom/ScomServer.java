@@ -1,8 +1,8 @@
 /*
  * Stand-in for the SCOM server (the agent the app posts to): a small HTTP server on 127.0.0.1 that
- * answers the app's paths with the app's own DTOs as JSON. Its data (minimum app version, terminal
- * parameters, Prodata and SPTrans tables, notices, cards with their pending recharges) comes from a
- * JSON file given at start; cards are read as shared/CARD-FORMAT.md lays them out.
+ * answers the app's paths with the app's own DTOs as JSON. Its data (minimum app version, the terminals'
+ * GCM id, terminal parameters, Prodata and SPTrans tables, notices, cards with their pending recharges)
+ * comes from a JSON file given at start; cards are read as shared/CARD-FORMAT.md lays them out.
  *
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=stubs.scom.ScomServer
  *      -Dexec.arguments=stubs/scom-server/dados.json,8480
