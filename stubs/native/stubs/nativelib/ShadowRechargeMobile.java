@@ -27,9 +27,9 @@ public class ShadowRechargeMobile {
 	}
 
 	@Implementation
-	protected static int getSistemaCartao(Object callbacks, int tipoLeitor, int taxa, int indiceLeitor) {
+	protected static int getSistemaCartao(Object mifareClassic, int numeroCartao, int codigoTerminal, int parametrosRecarga) {
 		try {
-			byte first = ((MifareClassic) callbacks).readBlock(4)[0];
+			byte first = ((MifareClassic) mifareClassic).readBlock(4)[0];
 			return first >= '0' && first <= '9' ? 2 : 0;
 		} catch (IOException e) {
 			return 0;
@@ -37,9 +37,9 @@ public class ShadowRechargeMobile {
 	}
 
 	@Implementation
-	protected static InfoRecargaProdata inicializaContextoProdata(Object objetoProdata, int indiceProdata,
-			int taxaLeitura, int matrizAplicacoes) {
-		MifareClassic card = (MifareClassic) objetoProdata;
+	protected static InfoRecargaProdata inicializaContextoProdata(Object mifareClassic, int numeroCartao,
+			int codigoTerminal, int parametrosRecarga) {
+		MifareClassic card = (MifareClassic) mifareClassic;
 		try {
 			byte[] content = new byte[2 * BLOCK_SIZE];
 			System.arraycopy(card.readBlock(4), 0, content, 0, BLOCK_SIZE);
@@ -51,9 +51,9 @@ public class ShadowRechargeMobile {
 	}
 
 	@Implementation
-	protected static InfoRecargaProdata leituraAplicacao(Object objetoProdata, int indiceProdata, int taxaLeitura,
-			byte[] parametrosIniciais, int integraPulsosCota, int codigoAplicacao) {
-		MifareClassic card = (MifareClassic) objetoProdata;
+	protected static InfoRecargaProdata leituraAplicacao(Object mifareClassic, int numeroCartao, int codigoTerminal,
+			byte[] bufferProdata, int tamanhoBuffer, int codigoAplicacao) {
+		MifareClassic card = (MifareClassic) mifareClassic;
 		try {
 			int k = indexOf(card.readBlock(5), codigoAplicacao);
 			if (k < 0) {
@@ -69,12 +69,12 @@ public class ShadowRechargeMobile {
 		}
 	}
 
-	/** buffer: the 2-byte application code and its new 144-byte area; answers the blocks left unwritten. */
+	/** bufferProdata: the 2-byte application code and its new 144-byte area; answers the blocks left unwritten. */
 	@Implementation
-	protected static int saveCardInfoPro(Object context, int multiplicador, int indiceLeitor, byte[] buffer,
-			int multiplicadorTaxa) {
-		MifareClassic card = (MifareClassic) context;
-		int code = (buffer[0] & 0xff) << 8 | (buffer[1] & 0xff);
+	protected static int saveCardInfoPro(Object mifareClassic, int numeroCartao, int codigoTerminal, byte[] bufferProdata,
+			int tamanhoBuffer) {
+		MifareClassic card = (MifareClassic) mifareClassic;
+		int code = (bufferProdata[0] & 0xff) << 8 | (bufferProdata[1] & 0xff);
 		int written = 0;
 		try {
 			int k = indexOf(card.readBlock(5), code);
@@ -83,7 +83,7 @@ public class ShadowRechargeMobile {
 			}
 			for (; written < 9; written++) {
 				byte[] block = new byte[BLOCK_SIZE];
-				System.arraycopy(buffer, 2 + written * BLOCK_SIZE, block, 0, BLOCK_SIZE);
+				System.arraycopy(bufferProdata, 2 + written * BLOCK_SIZE, block, 0, BLOCK_SIZE);
 				card.writeBlock(areaBlock(k, written), block);
 			}
 		} catch (IOException e) {

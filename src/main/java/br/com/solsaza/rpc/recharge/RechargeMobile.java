@@ -9,13 +9,13 @@ public class RechargeMobile {
 
 	public native static byte[] powerUp(Object context, byte message);
 
-	public native static int getSistemaCartao(Object callbacks, int tipoLeitor, int taxa, int indiceLeitor);
+	public native static int getSistemaCartao(Object mifareClassic, int numeroCartao, int codigoTerminal, int parametrosRecarga);
 
 	public native static int saveInfo(Object context, byte[] comando, byte[] dados);
 	
 	public native static int saveCardInfo(Object context, byte[] parametrosIniciais, byte[] buffer);
 	
-	public native static int saveCardInfoPro(Object context, int multiplicador, int indiceLeitor, byte[] parametrosIniciais, int multiplicadorTaxa);
+	public native static int saveCardInfoPro(Object mifareClassic, int numeroCartao, int codigoTerminal, byte[] bufferProdata, int tamanhoBuffer);
 
 	public native static InfoCartao getCardInfo(Object context, int tipoLeitor, int taxa, byte[] indiceLeitor, boolean completo);
 	
@@ -23,7 +23,7 @@ public class RechargeMobile {
 		System.loadLibrary("recarga-vt-android");
 	}
 	
-	public native static InfoRecargaProdata inicializaContextoProdata(Object objetoProdata, int indiceProdata, int taxaLeitura, int matrizAplicacoes);
+	public native static InfoRecargaProdata inicializaContextoProdata(Object mifareClassic, int numeroCartao, int codigoTerminal, int parametrosRecarga);
 	
-	public native static InfoRecargaProdata leituraAplicacao(Object objetoProdata, int indiceProdata, int taxaLeitura, byte[] parametrosIniciais, int integraPulsosCota, int codigoAplicacao);
+	public native static InfoRecargaProdata leituraAplicacao(Object mifareClassic, int numeroCartao, int codigoTerminal, byte[] bufferProdata, int tamanhoBuffer, int codigoAplicacao);
 }

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.card.MifareCard;
 import stubs.nativelib.ShadowRechargeMobile;
 
-/** Jobs 3 and 12: a card tapped on Home shows its balances; taking it away returns to Home. Also Home's message banner. */
+/** A card tapped on Home shows its balances; taking it away returns to Home. Also Home's message banner. */
 @RunWith(RobolectricTestRunner.class)
 public class LeituraCartaoTest {
 
@@ -112,8 +112,8 @@ public class LeituraCartaoTest {
 	@Implements(RechargeMobile.class)
 	public static class ContextoComFalha extends ShadowRechargeMobile {
 		@Implementation
-		protected static InfoRecargaProdata inicializaContextoProdata(Object objetoProdata, int indiceProdata,
-				int taxaLeitura, int matrizAplicacoes) {
+		protected static InfoRecargaProdata inicializaContextoProdata(Object mifareClassic, int numeroCartao,
+				int codigoTerminal, int parametrosRecarga) {
 			throw new RuntimeException("falha no contexto");
 		}
 	}
