@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: each field lays its digits out in its mask as they are typed. */
+/** Each field lays its digits out in its mask as they are typed. */
 @RunWith(RobolectricTestRunner.class)
 public class CamposMascaradosTest {
 

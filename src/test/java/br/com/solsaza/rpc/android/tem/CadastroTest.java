@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import unnamed.RegistrationResponseCallback;
 
-/** Job 2: the first-run e-mail prompt. */
+/** The first-run e-mail prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class CadastroTest {
 

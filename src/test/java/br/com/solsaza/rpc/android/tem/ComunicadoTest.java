@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: a push message becomes a notification that opens the notice. */
+/** A push message becomes a notification that opens the notice. */
 @RunWith(RobolectricTestRunner.class)
 public class ComunicadoTest {
 

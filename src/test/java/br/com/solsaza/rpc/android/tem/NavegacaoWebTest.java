@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 7, 8 and 9: the store in HomeSemNFC, the side menu and the in-app browser. */
+/** The store in HomeSemNFC, the side menu and the in-app browser. */
 @RunWith(RobolectricTestRunner.class)
 public class NavegacaoWebTest {
 

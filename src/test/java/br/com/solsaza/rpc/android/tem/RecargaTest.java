@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.card.MifareCard;
 import unnamed.RechargeRecord;
 
-/** Jobs 4 and 5 (and 6, the pendency the recharge leaves): from the balances screen. */
+/** The recharge, the quota and the pendency the recharge leaves, from the balances screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RecargaTest {
 
