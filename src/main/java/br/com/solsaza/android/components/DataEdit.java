@@ -50,7 +50,7 @@ public class DataEdit extends EditText {
     }
 
     public static String padRight(String s) {
-        String s1 = new String(s);
+        String s1 = s;
         for (int i = 0; i < 8 - s.length(); i++) {
             s1 = s1 + " ";
         }

@@ -23,28 +23,27 @@ public class GCMIntentService extends GCMBaseIntentService {
 	}
 
 	@Override
-	protected void onMessage(Context mContext, Intent intent) {
+	protected void onMessage(Context context, Intent intent) {
 		try{
-			Integer notificationID;
-			notificationID = Integer.parseInt(intent.getStringExtra("idMsg"));
+			Integer notificationID = Integer.parseInt(intent.getStringExtra("idMsg"));
 			
 			if (notificationID != null) {
-				String title = mContext.getString(R.string.app_name);
+				String title = context.getString(R.string.app_name);
 				String mensagem = intent.getStringExtra("mensagem");
 				String complemento = intent.getStringExtra("complemento");
 				
-				NotificationManager mManager = (NotificationManager) mContext.getSystemService(NOTIFICATION_SERVICE);
+				NotificationManager notificationManager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
 				
 				Notification notification = new Notification(R.drawable.icone_status_bar, title, System.currentTimeMillis());
 				
-				Intent notificationIntent = new Intent(mContext, Comunicado.class);
+				Intent notificationIntent = new Intent(context, Comunicado.class);
 				notificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				notificationIntent.putExtra("comunicado", complemento);
 				
-				PendingIntent pendingIntent = PendingIntent.getActivity(mContext, notificationID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-				PendingIntent contentIntent = PendingIntent.getActivity(mContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(context, notificationID, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				
-				notification.setLatestEventInfo(mContext, title, mensagem, pendingIntent);
+				notification.setLatestEventInfo(context, title, mensagem, pendingIntent);
 				
 				notification.vibrate = new long[] {1000, 1000, 1000, 1000, 1000};
 				
@@ -54,7 +53,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 				
 				notification.flags |= Notification.FLAG_AUTO_CANCEL;
 				
-				mManager.notify(notificationID, notification);
+				notificationManager.notify(notificationID, notification);
 			}
 		} catch (Exception e) {
 			logger.log(getClass().getSimpleName(), e.getMessage());

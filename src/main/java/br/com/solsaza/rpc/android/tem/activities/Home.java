@@ -122,7 +122,7 @@ public class Home extends ActivityBase {
 			
 			if (!isEmLeitura()) {
 				setEmLeitura(true);
-				application.setIntentPendente((Intent)null);
+				application.setIntentPendente(null);
 				tag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
 				setTagFromIntent(tag);
 
@@ -202,7 +202,7 @@ public class Home extends ActivityBase {
 		for (Short k : infoRecarga.keySet()) {
 			codApl = k.shortValue();
 
-			InfoRecargaProdata v = (InfoRecargaProdata) infoRecarga.get(codApl);
+			InfoRecargaProdata v = infoRecarga.get(codApl);
 			
 			ProdataAplicacoesRequestDTO dto = new ProdataAplicacoesRequestDTO();
 			dto.codigoAplicacao = codApl;

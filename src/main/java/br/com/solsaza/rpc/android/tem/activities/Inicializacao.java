@@ -46,7 +46,6 @@ public class Inicializacao extends ActivityBase {
 		final ConsultaTerminalRequest consultaTerminalRequest = new ConsultaTerminalRequest();
 		consultaTerminalRequest.serialTerminal = SecurityRPC.getUniqueIdentifier();
 		consultaTerminalRequest.versaoAPP = application.getVersaoApp().replace("-SNAPSHOT", "");
-		application.getPreferences();
 		consultaTerminalRequest.versaoOS = Build.VERSION.RELEASE;
 		consultaTerminalRequest.modeloDispositivo = RechargeHelper.getInstance().getDeviceModel();
 		consultaTerminalRequest.flagPossuiNFC = RechargeHelper.getInstance().hasNfcAdapter();

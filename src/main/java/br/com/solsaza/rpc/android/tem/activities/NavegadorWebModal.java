@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.view.Display;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
@@ -39,10 +38,10 @@ public class NavegadorWebModal{
 		Display display = ((Activity) context).getWindowManager().getDefaultDisplay();
 		int height = display.getHeight();
 		int width = display.getWidth();
-		ViewGroup.LayoutParams params = dialog.getWindow().getAttributes();
+		WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
 		params.height = (int) (height - (height * 0.04));
 		params.width = (int) (width - (width * 0.01));
-		dialog.getWindow().setAttributes((WindowManager.LayoutParams) params);
+		dialog.getWindow().setAttributes(params);
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.addJavascriptInterface(this, "callback");

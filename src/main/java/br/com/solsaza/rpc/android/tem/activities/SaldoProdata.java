@@ -64,8 +64,8 @@ public class SaldoProdata extends ActivityBase {
         application.setValorRecarga(0);
         application.setQuantidadeRecarga(0);
 
-        final ImageView closetButton = (ImageView) findViewById(R.id.close_cadastro_devigencia);
-        closetButton.setOnClickListener(new BrowserClickListener(this));
+        final ImageView closeButton = (ImageView) findViewById(R.id.close_cadastro_devigencia);
+        closeButton.setOnClickListener(new BrowserClickListener(this));
 
         final Button recharge2Button = (Button) findViewById(R.id.recharge_2_button_cadastro_devigencia);
         RechargeHelper.getInstance().applyPressFeedback(recharge2Button);
