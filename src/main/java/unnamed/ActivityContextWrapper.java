@@ -31,8 +31,7 @@ public final class ActivityContextWrapper extends MutableContextWrapper {
             this.activity.startActivity(intent);
             return;
         }
-        // FLAG_ACTIVITY_NEW_TASK, needed when starting from a non-activity context
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.appContext.startActivity(intent);
     }
 }

@@ -54,6 +54,5 @@ final class AmountValidator extends NoOpResultCallback {
     @Override
     public final void onChoice(boolean confirmed)
     {
-        Callback callback = this.callback;
     }
 }

@@ -20,7 +20,7 @@ public final class BalanceCallback extends ResponseCallback {
 		super.onSuccess(result);
 		
 		// Valor do saldo
-		double d2;
+		double valorCota;
 		if (activity.progressDialog != null) activity.progressDialog.dismiss();
 		activity.blnFecharTelaAoRemoverCartao = false;
 		
@@ -31,10 +31,10 @@ public final class BalanceCallback extends ResponseCallback {
 							DialogType.ERROR, 
 							new BalanceErrorAction(this));
 		} else {
-			d2 = Double.valueOf(result.respostaMensagem.valorCota).doubleValue() / 100.0;
+			valorCota = result.respostaMensagem.valorCota / 100.0;
 			String message = Html.fromHtml(
 							"<html>" + activity.getString(R.string.dialog_pro_data_last_balance) +
-							" R$ " + String.format("%7.7s", activity.numberFormat.format(d2)) + "<br>" + 
+							" R$ " + String.format("%7.7s", activity.numberFormat.format(valorCota)) + "<br>" + 
 							activity.getString(R.string.dialog_store_title)+"</html>").toString();
 
 			// Perguntando ao usuario qual valor ele deseja recarregar.
@@ -53,11 +53,11 @@ public final class BalanceCallback extends ResponseCallback {
 
 		if (activity.progressDialog != null) activity.progressDialog.dismiss();
 
-		String ErrorMessage = RechargeHelper.getInstance().translateErrorMessage(exception.getMessage());
+		String errorMessage = RechargeHelper.getInstance().translateErrorMessage(exception.getMessage());
 		
 		Dialogs.showTitledDialog(activity, 
 				activity.getString(R.string.dialog_pro_data_recharge), 
-				ErrorMessage,
+				errorMessage,
 				DialogType.ERROR,
 				new ReadingResetAction(this));
 	}

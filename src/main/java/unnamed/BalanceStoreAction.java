@@ -1,7 +1,6 @@
 package unnamed;
 
 import br.com.solsaza.rpc.android.tem.activities.SaldoProdata;
-import br.com.solsaza.scom.message.dto.signon.ProdataDataTable;
 
 /**
  * Opens the virtual store for the card's current application.
@@ -16,8 +15,8 @@ final class BalanceStoreAction extends DefaultCallback {
 
 	@Override
 	public final void execute() {
-		callback.activity.application.setCodigoProduto(((ProdataDataTable) callback.activity.application.getProdataTables().get(Integer.valueOf(SaldoProdata.getCodigoAplicacaoAtual(callback.activity)))).codigoProduto);
-		callback.activity.application.setCodigoProdutoWeb(((ProdataDataTable) callback.activity.application.getProdataTables().get(Integer.valueOf(SaldoProdata.getCodigoAplicacaoAtual(callback.activity)))).codigoProdutoWeb);
+		callback.activity.application.setCodigoProduto(callback.activity.application.getProdataTables().get(SaldoProdata.getCodigoAplicacaoAtual(callback.activity)).codigoProduto);
+		callback.activity.application.setCodigoProdutoWeb(callback.activity.application.getProdataTables().get(SaldoProdata.getCodigoAplicacaoAtual(callback.activity)).codigoProdutoWeb);
 		callback.activity.direcionarBrowserInApp(RechargeHelper.getInstance().getVirtualStoreUrl()+
 				"/loja/recarga_transporte_regional_celular/"+
 				callback.activity.application.getConfigTerminal().getIdRedeProdata()+

@@ -13,9 +13,9 @@ final class CancelMoneyClickListener implements DialogInterface.OnClickListener 
 	
 	private final View view;
 	private final FieldMoney moneyField;
-	private final ResultCallback2 callback;
+	private final DialogCallback callback;
 
-	CancelMoneyClickListener(MoneyDialogOwner owner, View view, FieldMoney moneyField, ResultCallback2 callback) {
+	CancelMoneyClickListener(MoneyDialogOwner owner, View view, FieldMoney moneyField, DialogCallback callback) {
 		this.owner = owner;
 		this.view = view;
 		this.moneyField = moneyField;

@@ -7,7 +7,7 @@ import br.com.solsaza.android.components.CepEdit;
 /** Lets CepEdit take digits only; its watcher lays out the mask. */
 public final class CepKeyListener extends DigitsKeyListener {
 
-  public CepKeyListener(CepEdit field, byte unused) {
+  public CepKeyListener(CepEdit field) {
     super(false, false);
   }
 }

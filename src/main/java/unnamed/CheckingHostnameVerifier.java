@@ -22,22 +22,22 @@ final class CheckingHostnameVerifier implements X509HostnameVerifier
     }
     
     @Override
-    public void verify(final String s, final SSLSocket sslSocket) throws IOException {
-        DELEGATE.verify(s, sslSocket);
+    public void verify(final String host, final SSLSocket sslSocket) throws IOException {
+        DELEGATE.verify(host, sslSocket);
     }
     
     @Override
-    public void verify(final String s, final X509Certificate x509Certificate) throws SSLException {
-        DELEGATE.verify(s, x509Certificate);
+    public void verify(final String host, final X509Certificate certificate) throws SSLException {
+        DELEGATE.verify(host, certificate);
     }
     
     @Override
-    public void verify(final String s, final String[] array, final String[] array2) throws SSLException {
-        DELEGATE.verify(s, array, array2);
+    public void verify(final String host, final String[] commonNames, final String[] subjectAlts) throws SSLException {
+        DELEGATE.verify(host, commonNames, subjectAlts);
     }
     
     @Override
-    public boolean verify(final String s, final SSLSession sslSession) {
-        return DELEGATE.verify(s, sslSession);
+    public boolean verify(final String host, final SSLSession sslSession) {
+        return DELEGATE.verify(host, sslSession);
     }
 }

@@ -6,9 +6,9 @@ final class ConfirmClickListener implements DialogInterface.OnClickListener {
 
 	final ConfirmDialogOwner owner;
 
-	private final ResultCallback2 callback;
+	private final DialogCallback callback;
 
-	ConfirmClickListener(ConfirmDialogOwner owner, ResultCallback2 callback) {
+	ConfirmClickListener(ConfirmDialogOwner owner, DialogCallback callback) {
 		this.owner = owner;
 		this.callback = callback;
 	}

@@ -16,10 +16,7 @@ final class ConfirmPaymentCallback extends NoOpResultCallback
   @Override
   public final void onChoice(boolean confirmed)
   {
-    if (!confirmed) {
-      Callback callback = this.callback;
-    } else {
-      Integer.valueOf(this.value).intValue();
+    if (confirmed) {
       this.callback.execute();
     }
   }

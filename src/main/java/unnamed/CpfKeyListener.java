@@ -7,7 +7,7 @@ import br.com.solsaza.android.components.CpfEdit;
 /** Lets CpfEdit take digits only; its watcher lays out the mask. */
 public final class CpfKeyListener extends DigitsKeyListener {
 
-  public CpfKeyListener(CpfEdit field, byte unused) {
+  public CpfKeyListener(CpfEdit field) {
     super(false, false);
   }
 }

@@ -30,7 +30,6 @@ public final class CpfTextWatcher implements TextWatcher {
             }
 
             int pos = cpf.length();
-            CpfEdit edit = cpfEdit;
             String padded = CpfEdit.padRight(cpf);
             String partition1 = padded.substring(0, 3);
             String partition2 = padded.substring(3, 6);

@@ -7,7 +7,7 @@ import br.com.solsaza.android.components.DataEdit;
 /** Lets DataEdit take digits only; its watcher lays out the mask. */
 public final class DataKeyListener extends DigitsKeyListener {
 
-  public DataKeyListener(DataEdit field, byte unused) {
+  public DataKeyListener(DataEdit field) {
     super(false, false);
   }
 }

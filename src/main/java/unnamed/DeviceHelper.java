@@ -13,14 +13,14 @@ public final class DeviceHelper
     public final String prefsName;
     public final PowerManager.WakeLock wakeLock;
 
-    public DeviceHelper(Context mcontext, String prefName)
+    public DeviceHelper(Context context, String prefsName)
     {
-        context = mcontext;
-        prefsName = prefName;
-        PowerManager powermanager = (PowerManager)mcontext.getSystemService("power");
-        if (powermanager != null)
+        this.context = context;
+        this.prefsName = prefsName;
+        PowerManager powerManager = (PowerManager)context.getSystemService(Context.POWER_SERVICE);
+        if (powerManager != null)
         {
-            wakeLock = powermanager.newWakeLock(26, mcontext.getClass().getSimpleName());
+            wakeLock = powerManager.newWakeLock(PowerManager.FULL_WAKE_LOCK, context.getClass().getSimpleName());
         } else
         {
             wakeLock = null;
@@ -29,46 +29,46 @@ public final class DeviceHelper
 
     public final void put(String key, String value)
     {
-        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         editor.putString(key, value);
         editor.commit();
     }
 
     public final void putValue(String key, int value)
     {
-        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         editor.putInt(key, value);
         editor.commit();
     }
 
     public final void put(String key, Boolean value)
     {
-        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         editor.putBoolean(key, value.booleanValue());
         editor.commit();
     }
 
     public final Boolean getFlag(String key)
     {
-        return Boolean.valueOf(context.getSharedPreferences(prefsName, 0).getBoolean(key, false));
+        return Boolean.valueOf(context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getBoolean(key, false));
     }
 
     public final String getString(String key)
     {
-        return context.getSharedPreferences(prefsName, 0).getString(key, null);
+        return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, null);
     }
 
     public final Boolean isOnline()
     {
-        ConnectivityManager connectivitymanager = (ConnectivityManager)context.getSystemService("connectivity");
-        NetworkInfo networkinfo1 = connectivitymanager.getNetworkInfo(0);
-        NetworkInfo networkinfo = connectivitymanager.getNetworkInfo(1);
-        if (networkinfo1 == null && networkinfo == null)
+        ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        if (mobileInfo == null && wifiInfo == null)
         {
             return Boolean.valueOf(false);
         }
         // either network type may be missing on a device
-        return Boolean.valueOf((networkinfo1 != null && networkinfo1.isConnectedOrConnecting())
-                || (networkinfo != null && networkinfo.isConnectedOrConnecting()));
+        return Boolean.valueOf((mobileInfo != null && mobileInfo.isConnectedOrConnecting())
+                || (wifiInfo != null && wifiInfo.isConnectedOrConnecting()));
     }
 }

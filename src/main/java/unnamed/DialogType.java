@@ -11,13 +11,13 @@ public enum DialogType {
 
 	INFO, ERROR, CONFIRM, INPUT_MONEY;
 
-	void show(Context context, String title, String message, ResultCallback2 callback) {
+	void show(Context context, String title, String message, DialogCallback callback) {
 		switch (this) {
 		case INFO:
-			new DialogOwner().show(context, title, message, callback);
+			new InfoDialogOwner().show(context, title, message, callback);
 			break;
 		case ERROR:
-			new DialogOwner2().show(context, title, message, callback);
+			new ErrorDialogOwner().show(context, title, message, callback);
 			break;
 		case CONFIRM:
 			new ConfirmDialogOwner().show(context, title, message, callback);

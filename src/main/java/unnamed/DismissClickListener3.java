@@ -6,9 +6,9 @@ final class DismissClickListener3 implements DialogInterface.OnClickListener {
 
 	final DialogOwner3 owner;
 
-	private final ResultCallback2 callback;
+	private final DialogCallback callback;
 
-	DismissClickListener3(DialogOwner3 owner, ResultCallback2 callback) {
+	DismissClickListener3(DialogOwner3 owner, DialogCallback callback) {
 		this.owner = owner;
 		this.callback = callback;
 	}

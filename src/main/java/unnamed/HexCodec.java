@@ -68,7 +68,7 @@ public final class HexCodec  implements Serializable
 	
 	public static double centsToAmount(long amountInCents) 
 	{
-		return amountInCents / (double)100.0;
+		return amountInCents / 100.0;
 	}
 	
 	public static String hexToText(String hex) 

@@ -23,19 +23,19 @@ public final class InitResponseCallback extends ResponseCallback {
     @Override
     public final void onResponse(Object result)
     {
-        final InicializacaoResponse localInicializacaoResponse = (InicializacaoResponse)result;
-        final ConsultaParametroTerminalResponse localConsultaParametroTerminalResponse = localInicializacaoResponse.consultaParametroTerminalResponse;
-        final ConsultaTerminalResponse localConsultaTerminalResponse = localInicializacaoResponse.consultaTerminalResponse;
+        final InicializacaoResponse response = (InicializacaoResponse)result;
+        final ConsultaParametroTerminalResponse parametroTerminalResponse = response.consultaParametroTerminalResponse;
+        final ConsultaTerminalResponse terminalResponse = response.consultaTerminalResponse;
 
-        if (localInicializacaoResponse.statusTransacao != 0)
+        if (response.statusTransacao != 0)
         {
             Dialogs.showDialog(
                     this.inicializacao,
-                    localInicializacaoResponse.descricaoErro,
+                    response.descricaoErro,
                     DialogType.ERROR,
                     new ParamErrorExitCallback(this));
         }
-        else if (localConsultaParametroTerminalResponse.statusTransacao == 99)
+        else if (parametroTerminalResponse.statusTransacao == 99)
         {
             Inicializacao.getLogger(this.inicializacao).error("Erro ao buscar parametros da aplicacao.");
 
@@ -45,7 +45,7 @@ public final class InitResponseCallback extends ResponseCallback {
                     DialogType.ERROR,
                     new TerminalErrorExitCallback(this));
         }
-        else if (localConsultaTerminalResponse.statusTransacao == 99)
+        else if (terminalResponse.statusTransacao == 99)
         {
             Inicializacao.getLogger(this.inicializacao).error("Erro ao buscar parametros da aplicacao.");
 
@@ -57,21 +57,21 @@ public final class InitResponseCallback extends ResponseCallback {
         }
         else
         {
-            boolean versionOk = RechargeHelper.getInstance().compareVersions(this.inicializacao.application.getVersaoApp(), localConsultaTerminalResponse.versaoAPP);
+            boolean versionOk = RechargeHelper.getInstance().compareVersions(this.inicializacao.application.getVersaoApp(), terminalResponse.versaoAPP);
 
             if (!versionOk)
             {
-                String str = MessageFormat.format(this.inicializacao.getString(R.string.label_mensagem_versao_antiga), "<br>");
+                String message = MessageFormat.format(this.inicializacao.getString(R.string.label_mensagem_versao_antiga), "<br>");
 
                 Dialogs.showTitledDialog(this.inicializacao,
                         this.inicializacao.getString(R.string.label_title_dialog_insira_novamente),
-                        str,
+                        message,
                         DialogType.CONFIRM,
                         new UpdateVersionCallback(this));
             }
             else
             {
-                byte[] terminalCode = HexCodec.getInstance().fromHex(localInicializacaoResponse.consultaTerminalResponse.codigoTerminal);
+                byte[] terminalCode = HexCodec.getInstance().fromHex(terminalResponse.codigoTerminal);
 
                 if (!SecurityRPC.saveTerminalCode(terminalCode))
                 {
@@ -83,19 +83,19 @@ public final class InitResponseCallback extends ResponseCallback {
                     return;
                 }
 
-                this.inicializacao.application.setSequencialTerminal(localConsultaTerminalResponse.sequencial);
-                this.inicializacao.application.getServiceClient().setParameters(localConsultaParametroTerminalResponse.parametros);
+                this.inicializacao.application.setSequencialTerminal(terminalResponse.sequencial);
+                this.inicializacao.application.getServiceClient().setParameters(parametroTerminalResponse.parametros);
 
-                if ((localConsultaTerminalResponse.gcmRegistrationId != null) && (localConsultaTerminalResponse.gcmRegistrationId.trim().length() > 0))
+                if ((terminalResponse.gcmRegistrationId != null) && (terminalResponse.gcmRegistrationId.trim().length() > 0))
                 {
-                    this.inicializacao.application.getPreferences().put("GCM_ID_ARMAZENADO", localConsultaTerminalResponse.gcmRegistrationId);
+                    this.inicializacao.application.getPreferences().put("GCM_ID_ARMAZENADO", terminalResponse.gcmRegistrationId);
                 }
 
-                this.inicializacao.application.setCredenciadoAceito(localInicializacaoResponse.consultaTerminalResponse.flagCredenciadoAceito);
-                this.inicializacao.application.setCredenciadoSelecionado(localInicializacaoResponse.consultaTerminalResponse.flagCredenciadoSelecionado);
-                this.inicializacao.application.setCredenciadoAtivo(localInicializacaoResponse.consultaTerminalResponse.flagCredenciadoAtivo);
-                this.inicializacao.application.setPossuiNFC(localInicializacaoResponse.consultaTerminalResponse.flagPossuiNFC == 1 ? true : false);
-                this.inicializacao.application.setNFCCompativel(localInicializacaoResponse.consultaTerminalResponse.flagNFCCompativel);
+                this.inicializacao.application.setCredenciadoAceito(terminalResponse.flagCredenciadoAceito);
+                this.inicializacao.application.setCredenciadoSelecionado(terminalResponse.flagCredenciadoSelecionado);
+                this.inicializacao.application.setCredenciadoAtivo(terminalResponse.flagCredenciadoAtivo);
+                this.inicializacao.application.setPossuiNFC(terminalResponse.flagPossuiNFC == 1);
+                this.inicializacao.application.setNFCCompativel(terminalResponse.flagNFCCompativel);
                 Inicializacao.sendSignOn(this.inicializacao);
             }
         }

@@ -11,9 +11,9 @@ final class IntentChoiceListener implements DialogInterface.OnClickListener {
     final RechargeHelper owner;
 
     private final Context context;
-    private final List intents;
+    private final List<Intent> intents;
 
-    IntentChoiceListener(RechargeHelper owner, Context context, List intents) {
+    IntentChoiceListener(RechargeHelper owner, Context context, List<Intent> intents) {
         this.owner = owner;
         this.context = context;
         this.intents = intents;
@@ -21,6 +21,6 @@ final class IntentChoiceListener implements DialogInterface.OnClickListener {
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        context.startActivity((Intent) intents.get(which));
+        context.startActivity(intents.get(which));
     }
 }

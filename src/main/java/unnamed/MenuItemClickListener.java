@@ -54,7 +54,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
         }
         else if(this.activity.listOpcoesMenu.get(position).equals("Compartilhe")) {
             // Look for the support number among the device contacts; add it if missing
-            boolean adicionar = false;
+            boolean encontrado = false;
             ContentResolver cr = this.activity.getContentResolver();
             Cursor cursor = cr.query(ContactsContract.Contacts.CONTENT_URI,
                     null, null, null, null);
@@ -75,7 +75,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
                                     pCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.TYPE));
                             String phoneNo = pCur.getString(pCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                             if(phoneNo.equals("11900000000")) {
-                                adicionar = true;
+                                encontrado = true;
                                 break;
                             }
                         }
@@ -84,7 +84,7 @@ public final class MenuItemClickListener implements AdapterView.OnItemClickListe
                 }
             }
             cursor.close();
-            if(!adicionar) {
+            if(!encontrado) {
                 ArrayList<ContentProviderOperation> ops = new ArrayList<ContentProviderOperation>();
 
                 int rawContactInsertIndex = ops.size();

@@ -9,29 +9,29 @@ import br.com.solsaza.rpc.android.tem.activities.NavegadorWebModal;
 import br.com.solsaza.rpc.security.SecurityRPC;
 
 public final class MessageModalClickListener implements View.OnClickListener {
-    final HomeSemNFC nfc;
+    final HomeSemNFC home;
     private final ImageView icon;
 
     public MessageModalClickListener(HomeSemNFC activity, ImageView imageView)
     {
-        this.nfc = activity;
+        this.home = activity;
         this.icon = imageView;
     }
 
     @Override
     public final void onClick(View view)
     {
-        if (SystemClock.elapsedRealtime() - this.nfc.mLastClickTime < 1000L) {
+        if (SystemClock.elapsedRealtime() - this.home.mLastClickTime < 1000L) {
             return;
         }
 
-        this.nfc.mLastClickTime = SystemClock.elapsedRealtime();
+        this.home.mLastClickTime = SystemClock.elapsedRealtime();
 
-        this.nfc.navegadorWebModal = new NavegadorWebModal(this.nfc);
-        this.nfc.navegadorWebModal.show("https://admin.company.example/mensagemTerminal/index.php?idt=" +
+        this.home.navegadorWebModal = new NavegadorWebModal(this.home);
+        this.home.navegadorWebModal.show("https://admin.company.example/mensagemTerminal/index.php?idt=" +
                 SecurityRPC.getTerminalCode());
 
-        this.icon.setImageDrawable(this.nfc.getResources().getDrawable(R.drawable.icone_coruja_18px));
-        this.nfc.application.getPreferences().put("MENSAGEM_COMUNICADO", Boolean.valueOf(false));
+        this.icon.setImageDrawable(this.home.getResources().getDrawable(R.drawable.icone_coruja_18px));
+        this.home.application.getPreferences().put("MENSAGEM_COMUNICADO", false);
     }
 }

@@ -13,9 +13,9 @@ final class MoneyConfirmClickListener implements View.OnClickListener {
 	
 	private final FieldMoney moneyField;
 	private final AlertDialog dialog;
-	private final ResultCallback2 callback;
+	private final DialogCallback callback;
 
-	MoneyConfirmClickListener(MoneyDialogShowListener owner, FieldMoney moneyField, AlertDialog dialog, ResultCallback2 callback) {
+	MoneyConfirmClickListener(MoneyDialogShowListener owner, FieldMoney moneyField, AlertDialog dialog, DialogCallback callback) {
 		this.owner = owner;
 		this.moneyField = moneyField;
 		this.dialog = dialog;

@@ -8,7 +8,7 @@ import br.com.solsaza.android.components.FieldMoney;
 /** Builds DialogType.INPUT_MONEY: a money field; OK hands a positive amount to onValueEntered, cancel onChoice(false). */
 final class MoneyDialogOwner {
 
-	void show(Context context, String title, String message, ResultCallback2 callback) {
+	void show(Context context, String title, String message, DialogCallback callback) {
 		FieldMoney moneyField = new FieldMoney(context);
 		AlertDialog.Builder builder = DialogType.builder(context, title, message).setView(moneyField);
 		builder.setPositiveButton(android.R.string.ok, new EmptyClickListener(this));

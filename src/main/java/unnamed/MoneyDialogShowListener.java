@@ -11,10 +11,10 @@ final class MoneyDialogShowListener implements DialogInterface.OnShowListener {
 	final MoneyDialogOwner owner;
 	
 	private final FieldMoney moneyField;
-	private final ResultCallback2 callback;
+	private final DialogCallback callback;
 	private final AlertDialog dialog;
 
-	MoneyDialogShowListener(MoneyDialogOwner owner, AlertDialog dialog, FieldMoney moneyField, ResultCallback2 callback) {
+	MoneyDialogShowListener(MoneyDialogOwner owner, AlertDialog dialog, FieldMoney moneyField, DialogCallback callback) {
 		this.owner = owner;
 		this.dialog = dialog;
 		this.moneyField = moneyField;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.provider.Settings;
 
 final class NfcSettingsCallback extends NoOpResultCallback {
     final RechargeHelper owner;
@@ -15,13 +16,13 @@ final class NfcSettingsCallback extends NoOpResultCallback {
     
     @Override
     public final void onDismissed() {
-        if(Build.VERSION.SDK_INT >= 16) {
-            Intent intent = new Intent("android.settings.NFC_SETTINGS");
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            Intent intent = new Intent(Settings.ACTION_NFC_SETTINGS);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             this.context.startActivity(intent);
             System.exit(0);
         }else {
-            Intent intent = new Intent("android.settings.WIRELESS_SETTINGS");
+            Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
             this.context.startActivity(intent);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NoOpResultCallback implements ResultCallback2 {
+public class NoOpResultCallback implements DialogCallback {
 
 @Override
 public void onDismissed() {
@@ -11,7 +11,7 @@ public void onValueEntered(String value) {
 }
 
 @Override
-public void onChoice(boolean keepVisible) {
+public void onChoice(boolean confirmed) {
 }
 
 }

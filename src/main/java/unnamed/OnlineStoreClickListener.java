@@ -6,21 +6,21 @@ import android.view.View;
 import br.com.solsaza.rpc.android.tem.activities.HomeSemNFC;
 
 public final class OnlineStoreClickListener implements View.OnClickListener {
-    final HomeSemNFC nfc;
+    final HomeSemNFC home;
 
     public OnlineStoreClickListener(HomeSemNFC activity)
     {
-        this.nfc = activity;
+        this.home = activity;
     }
 
     @Override
     public final void onClick(View view)
     {
-        if (SystemClock.elapsedRealtime() - this.nfc.mLastClickTime < 1000L) {
+        if (SystemClock.elapsedRealtime() - this.home.mLastClickTime < 1000L) {
             return;
         }
 
-        this.nfc.mLastClickTime = SystemClock.elapsedRealtime();
-        this.nfc.webView.loadUrl("https://store.company.example/index.php/recargaOnline/loja/", RechargeHelper.getInstance().buildRequestParams());
+        this.home.mLastClickTime = SystemClock.elapsedRealtime();
+        this.home.webView.loadUrl("https://store.company.example/index.php/recargaOnline/loja/", RechargeHelper.getInstance().buildRequestParams());
     }
 }

@@ -7,7 +7,7 @@ import br.com.solsaza.android.util.FieldMoneyOnlyInt;
 /** Lets FieldMoneyOnlyInt take digits only; its watcher lays out the mask. */
 public final class OnlyIntKeyListener extends DigitsKeyListener {
 
-  public OnlyIntKeyListener(FieldMoneyOnlyInt field, byte unused) {
+  public OnlyIntKeyListener(FieldMoneyOnlyInt field) {
     super(false, false);
   }
 }

@@ -11,8 +11,7 @@ public final class PriorityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 10 = background thread priority
-        Process.setThreadPriority(10);
+        Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
         this.delegate.run();
     }
 }

@@ -32,7 +32,7 @@ public final class RechargeCallback extends ResponseCallback {
 		int terminalCode = SecurityRPC.getTerminalCode();
 		int sequencial = result.respostaMensagem.sequencial;
 		String bufferRetornoProdataAck = result.respostaMensagem.bufferRetornoProdataAck;
-		RechargeRecord record = database.rechargeDao.find(Integer.valueOf(terminalCode), Integer.valueOf(sequencial));
+		RechargeRecord record = database.rechargeDao.find(terminalCode, sequencial);
 		if (record != null) {
 			record.setBufferRetornoProdataAck(bufferRetornoProdataAck);
 			try {

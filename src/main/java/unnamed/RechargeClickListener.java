@@ -6,7 +6,6 @@ import br.com.solsaza.rpc.android.tem.activities.SaldoProdata;
 import br.com.solsaza.scom.message.dto.prodata.ProdataPicRemotoAplicacoesResponseDTO;
 import br.com.solsaza.scom.message.dto.prodata.ProdataRecargaLista_112Request;
 import br.com.solsaza.scom.message.dto.prodata.ProdataRecargaLista_112Response;
-import br.com.solsaza.scom.message.dto.signon.ProdataDataTable;
 
 public final class RechargeClickListener implements View.OnClickListener {
     final SaldoProdata prodata;
@@ -46,11 +45,11 @@ public final class RechargeClickListener implements View.OnClickListener {
             return;
         }
 
-        for (final ProdataPicRemotoAplicacoesResponseDTO printRemotoAplicacoesResponseDTO : SaldoProdata.getPicRemotoResponse(this.prodata).respostaMensagem.aplicacoes)
+        for (final ProdataPicRemotoAplicacoesResponseDTO aplicacao : SaldoProdata.getPicRemotoResponse(this.prodata).respostaMensagem.aplicacoes)
         {
-            if (printRemotoAplicacoesResponseDTO.codigoAplicacao == this.prodata.application.getCodigoAplicacaoLista())
+            if (aplicacao.codigoAplicacao == this.prodata.application.getCodigoAplicacaoLista())
             {
-                SaldoProdata.setAplicacaoSelecionada(this.prodata, printRemotoAplicacoesResponseDTO);
+                SaldoProdata.setAplicacaoSelecionada(this.prodata, aplicacao);
                 break;
             }
         }
@@ -79,10 +78,10 @@ public final class RechargeClickListener implements View.OnClickListener {
 
             StringBuilder labelApplications = new StringBuilder();
 
-            for (final ProdataPicRemotoAplicacoesResponseDTO printRemotoAplicacoesResponseDTO : SaldoProdata.getPicRemotoResponse(this.prodata).respostaMensagem.aplicacoes)
+            for (final ProdataPicRemotoAplicacoesResponseDTO aplicacao : SaldoProdata.getPicRemotoResponse(this.prodata).respostaMensagem.aplicacoes)
             {
-                if (this.prodata.application.getProdataTables().containsKey(printRemotoAplicacoesResponseDTO.codigoAplicacao)) {
-                    labelApplications.append(((ProdataDataTable)this.prodata.application.getProdataTables().get(printRemotoAplicacoesResponseDTO.codigoAplicacao)).descricao).append(" ");
+                if (this.prodata.application.getProdataTables().containsKey(aplicacao.codigoAplicacao)) {
+                    labelApplications.append(this.prodata.application.getProdataTables().get(aplicacao.codigoAplicacao).descricao).append(" ");
                 }
             }
 

@@ -42,7 +42,7 @@ public final class RechargeHelper {
     NumberFormat moneyFormat = new DecimalFormat("#,###,###,##0.00");
     private static final RechargeHelper INSTANCE = new RechargeHelper();
     private final DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-    private final List<ListItem> fareTypes = new ArrayList();
+    private final List<ListItem> fareTypes = new ArrayList<ListItem>();
     
     private RechargeHelper() {
         fareTypes.add(new ListItem("", 1));
@@ -127,7 +127,7 @@ public final class RechargeHelper {
         boolean isSupportedTag = false;
 
         for (String currentTechnology : techlist) {
-            if (currentTechnology.equals("android.nfc.tech.MifareClassic")) {
+            if (currentTechnology.equals(MifareClassic.class.getName())) {
                 isSupportedTag = true;   
                 break;
             }
@@ -270,8 +270,8 @@ public final class RechargeHelper {
     public final void showShareDialog(final Context context) {
         final RecargaNFCApplication app = application;
         final AppSession appSession = application.getAppSession();
-        final List<Intent> targetedShareIntents = new ArrayList();
-        Map targets = new LinkedHashMap();
+        final List<Intent> targetedShareIntents = new ArrayList<Intent>();
+        Map<String, String[]> targets = new LinkedHashMap<String, String[]>();
         targets.put("com.sec.chaton", new String[] { "ChatOn", String.valueOf(DrawableIds.ic_chaton)});
         targets.put("com.android.email", new String[] { "Email", String.valueOf(DrawableIds.ic_mail)});
         targets.put("com.facebook.katana", new String[] { "Facebook", String.valueOf(DrawableIds.ic_facebook)});
@@ -282,7 +282,7 @@ public final class RechargeHelper {
         targets.put("com.skype.raider", new String[] { "Skype", String.valueOf(DrawableIds.ic_skype)});
         targets.put("com.twitter.android", new String[] { "Twitter", String.valueOf(DrawableIds.ic_twitter)});
         targets.put("com.whatsapp", new String[] { "WhatsApp", String.valueOf(DrawableIds.ic_whatsapp)});
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         List<ResolveInfo> resInfo = app.getPackageManager().queryIntentActivities(shareIntent, 0);
         Collections.sort(resInfo, new AppLabelComparator(this));
@@ -292,20 +292,20 @@ public final class RechargeHelper {
             ResolveInfo resInfox = (ResolveInfo) iterator.next();
             String packageName = resInfox.activityInfo.packageName;
             if (targets.keySet().contains(packageName)) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "Recarga Facil Bilhete Único (abra este link no Google Play e faça o donwload do aplicativo)");
-                intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + appSession.getPackageId());
-                intent.putExtra("NOME", ((String[]) targets.get(packageName))[0]);
-                intent.putExtra("ICONE", ((String[]) targets.get(packageName))[1]);
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Recarga Facil Bilhete Único (abra este link no Google Play e faça o donwload do aplicativo)");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + appSession.getPackageId());
+                intent.putExtra("NOME", targets.get(packageName)[0]);
+                intent.putExtra("ICONE", targets.get(packageName)[1]);
                 intent.setPackage(packageName);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 targetedShareIntents.add(intent);
             }
         }
 
-        ArrayList<String> nameList = new ArrayList();
-        ArrayList<Integer> iconList = new ArrayList();
+        ArrayList<String> nameList = new ArrayList<String>();
+        ArrayList<Integer> iconList = new ArrayList<Integer>();
         iterator = targetedShareIntents.iterator();
 
         while (iterator.hasNext()) {
@@ -451,13 +451,12 @@ public final class RechargeHelper {
     }
     
     public final Map<String, String> buildRequestParams() {
-        Map params = new HashMap();
+        Map<String, String> params = new HashMap<String, String>();
         params.put("nfc_app", "" + this.hasNfcAdapter());
         params.put("id_terminal", "" + SecurityRPC.getTerminalCode());
         params.put("tipo_aplicacao", "" + application.getAppSession().getApplicationType());
         params.put("tipo_os", "Android");
         String version = Build.VERSION.RELEASE;
-        application.getOsVersion();
         params.put("versao_os", "" + version);
         params.put("versao_app", "" + application.getVersaoApp().replace("-SNAPSHOT", ""));
         params.put("codigo_insumo", "" + application.getCodigoProduto());
@@ -469,7 +468,7 @@ public final class RechargeHelper {
     }
     
     public final String getOperatorName() {
-        TelephonyManager manager = (TelephonyManager)application.getSystemService("phone");
+        TelephonyManager manager = (TelephonyManager)application.getSystemService(Context.TELEPHONY_SERVICE);
         return manager.getNetworkOperatorName();
     }
     

@@ -20,31 +20,31 @@ public final class RechargeListCallback extends ResponseCallback {
     @Override
     public final void onResponse(Object result)
     {
-        final ProdataPicRemoto_110Response localProdataPicRemoto_110Response = (ProdataPicRemoto_110Response)result;
+        final ProdataPicRemoto_110Response response = (ProdataPicRemoto_110Response)result;
 
-        super.onResponse(localProdataPicRemoto_110Response);
-        this.home.application.setPossuiListaRecarga(localProdataPicRemoto_110Response.respostaMensagem.possuiListaRecarga);
-        this.home.application.setCodigoAplicacaoLista(localProdataPicRemoto_110Response.respostaMensagem.codigoAplicacaoLista);
-        this.home.application.setValorRecarga(localProdataPicRemoto_110Response.respostaMensagem.valorRecarga);
-        Home.setNumeroCartaoExterno(home, HexCodec.getInstance().hexToText(localProdataPicRemoto_110Response.respostaMensagem.numeroExternoCartao));
+        super.onResponse(response);
+        this.home.application.setPossuiListaRecarga(response.respostaMensagem.possuiListaRecarga);
+        this.home.application.setCodigoAplicacaoLista(response.respostaMensagem.codigoAplicacaoLista);
+        this.home.application.setValorRecarga(response.respostaMensagem.valorRecarga);
+        Home.setNumeroCartaoExterno(home, HexCodec.getInstance().hexToText(response.respostaMensagem.numeroExternoCartao));
 
-        final LinkedHashMap leituraMap = new LinkedHashMap();
+        final LinkedHashMap<Short, InfoRecargaProdata> leituraMap = new LinkedHashMap<Short, InfoRecargaProdata>();
 
-        for (final ProdataPicRemotoAplicacoesChaveDTO localProdataPicRemotoAplicacoesChaveDTO : localProdataPicRemoto_110Response.respostaMensagem.aplicacoes)
+        for (final ProdataPicRemotoAplicacoesChaveDTO aplicacao : response.respostaMensagem.aplicacoes)
         {
-            if (this.home.application.getProdataTables().containsKey(localProdataPicRemotoAplicacoesChaveDTO.codigoAplicacao))
+            if (this.home.application.getProdataTables().containsKey(aplicacao.codigoAplicacao))
             {
-                byte[] arrayOfByte1 = HexCodec.getInstance().fromHex(localProdataPicRemoto_110Response.respostaMensagem.buffer);
-                InfoRecargaProdata localInfoRecargaProdata = RechargeMobile.leituraAplicacao(this.home.application.getMifareClassic(),
+                byte[] buffer = HexCodec.getInstance().fromHex(response.respostaMensagem.buffer);
+                InfoRecargaProdata leitura = RechargeMobile.leituraAplicacao(this.home.application.getMifareClassic(),
                         RechargeHelper.getInstance().getCardId(this.home.application.getMifareClassic()),
                         SecurityRPC.getTerminalCode(),
-                        arrayOfByte1,
-                        arrayOfByte1.length,
-                        localProdataPicRemotoAplicacoesChaveDTO.codigoAplicacao);
+                        buffer,
+                        buffer.length,
+                        aplicacao.codigoAplicacao);
 
-                if (localInfoRecargaProdata != null)
+                if (leitura != null)
                 {
-                    leituraMap.put(Short.valueOf((short)localProdataPicRemotoAplicacoesChaveDTO.codigoAplicacao), localInfoRecargaProdata);
+                    leituraMap.put((short) aplicacao.codigoAplicacao, leitura);
                 }
             }
         }
@@ -76,11 +76,11 @@ public final class RechargeListCallback extends ResponseCallback {
             this.home.progressDialog.dismiss();
         }
 
-        String str = RechargeHelper.getInstance().translateErrorMessage(error.getMessage());
+        String message = RechargeHelper.getInstance().translateErrorMessage(error.getMessage());
 
         Dialogs.showTitledDialog(this.home,
                 this.home.getString(R.string.label_title_dialog_insira_novamente),
-                str,
+                message,
                 DialogType.ERROR,
                 new RechargeErrorCallback(this));
     }

@@ -6,9 +6,9 @@ final class RejectClickListener implements DialogInterface.OnClickListener {
 
 	final ConfirmDialogOwner owner;
 
-	private final ResultCallback2 callback;
+	private final DialogCallback callback;
 
-	RejectClickListener(ConfirmDialogOwner owner, ResultCallback2 callback) {
+	RejectClickListener(ConfirmDialogOwner owner, DialogCallback callback) {
 		this.owner = owner;
 		this.callback = callback;
 	}

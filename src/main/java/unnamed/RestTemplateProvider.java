@@ -78,9 +78,9 @@ public class RestTemplateProvider {
 		return restTemplate;
 	}
 
-	public static RestTemplate getRestTemplate(Integer paramReadTimeout, Integer paramConnectTimeout) {
-		readTimeout = paramReadTimeout;
-		connectTimeout = paramConnectTimeout;
+	public static RestTemplate getRestTemplate(Integer readTimeoutSeconds, Integer connectTimeoutSeconds) {
+		readTimeout = readTimeoutSeconds;
+		connectTimeout = connectTimeoutSeconds;
 		if (restTemplate == null) {
 			createRestTemplate();
 		} else {

@@ -100,7 +100,6 @@ final class SendRequestTask extends AsyncTask<Object, Integer, SComMessageRespon
 						.getString(R.string.msg_sem_internet_disponivel_verifique_e_tente_novamente));
 				return response;
 			} else {
-				RechargeHelper.getInstance();
 				checkConnectivityResult = RechargeHelper.hasInternetConnection(owner.context);
 			}
 

@@ -6,21 +6,21 @@ import android.view.View;
 import br.com.solsaza.rpc.android.tem.activities.HomeSemNFC;
 
 public final class SideMenuClickListener implements View.OnClickListener {
-    final HomeSemNFC nfc;
+    final HomeSemNFC home;
 
     public SideMenuClickListener(HomeSemNFC activity)
     {
-        this.nfc = activity;
+        this.home = activity;
     }
 
     @Override
     public final void onClick(View view)
     {
-        if (SystemClock.elapsedRealtime() - this.nfc.mLastClickTime < 1000L) {
+        if (SystemClock.elapsedRealtime() - this.home.mLastClickTime < 1000L) {
             return;
         }
 
-        this.nfc.mLastClickTime = SystemClock.elapsedRealtime();
-        this.nfc.exibirMenuLateral(view);
+        this.home.mLastClickTime = SystemClock.elapsedRealtime();
+        this.home.exibirMenuLateral(view);
     }
 }

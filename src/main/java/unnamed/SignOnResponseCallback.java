@@ -24,13 +24,13 @@ public final class SignOnResponseCallback extends ResponseCallback {
 
         if (signOnResponse.statusTransacao == 0) {
             boolean possuiNovoComunicado = false;
-            Map<Integer, ProdataDataTable> prodataMap = new LinkedHashMap();
+            Map<Integer, ProdataDataTable> prodataMap = new LinkedHashMap<Integer, ProdataDataTable>();
 
-            for (ProdataDataTable localProdataDataTable : signOnResponse.prodata) {
-                prodataMap.put(localProdataDataTable.codigoAplicacao, localProdataDataTable);
+            for (ProdataDataTable prodata : signOnResponse.prodata) {
+                prodataMap.put(prodata.codigoAplicacao, prodata);
             }
 
-            Map<Integer, SptransDataTable> sptransMap = new LinkedHashMap();
+            Map<Integer, SptransDataTable> sptransMap = new LinkedHashMap<Integer, SptransDataTable>();
 
             for (SptransDataTable sptrans : signOnResponse.sptrans) {
                 sptransMap.put(sptrans.insumoServico, sptrans);
@@ -86,12 +86,12 @@ public final class SignOnResponseCallback extends ResponseCallback {
             this.inicializacao.progressDialog.dismiss();
         }
 
-        String str = RechargeHelper.getInstance().translateErrorMessage(error.getMessage());
+        String message = RechargeHelper.getInstance().translateErrorMessage(error.getMessage());
 
         Dialogs.showTitledDialog(
                 this.inicializacao,
                 this.inicializacao.getString(R.string.label_title_dialog_insira_novamente),
-                str,
+                message,
                 DialogType.ERROR,
                 new SignOnFailureExitCallback(this));
     }

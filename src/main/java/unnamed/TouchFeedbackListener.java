@@ -14,11 +14,11 @@ final class TouchFeedbackListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
-        case 1:
+        case MotionEvent.ACTION_UP:
             v.getBackground().clearColorFilter();
             v.invalidate();
             return false;
-        case 0:
+        case MotionEvent.ACTION_DOWN:
             v.getBackground().setColorFilter(536870912, PorterDuff.Mode.SRC_ATOP);
             v.invalidate();
             break;

@@ -28,7 +28,7 @@ public final class WebViewSetupRunnable implements Runnable {
         this.activity.webView.getSettings().setDisplayZoomControls(false);
         this.activity.webView.getSettings().setLoadWithOverviewMode(true);
         this.activity.webView.getSettings().setUseWideViewPort(true);
-        if (Build.VERSION.SDK_INT >= 19)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
             this.activity.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         this.activity.webView.setWebViewClient(new LojaWebViewClient(this));
         this.activity.webView.loadUrl("https://store.example/index.php/recargaOnline/loja/listaCartaoUsuario", RechargeHelper.getInstance().buildRequestParams());

@@ -28,19 +28,19 @@ public class CepEdit extends EditText {
 
     public CepEdit(Context context) {
         super(context);
-        keyListener = new CepKeyListener(this, (byte) 0);
+        keyListener = new CepKeyListener(this);
         setup();
     }
 
     public CepEdit(Context context, AttributeSet attributeset) {
         super(context, attributeset);
-        keyListener = new CepKeyListener(this, (byte) 0);
+        keyListener = new CepKeyListener(this);
         setup();
     }
 
     public CepEdit(Context context, AttributeSet attributeset, int i) {
         super(context, attributeset, i);
-        keyListener = new CepKeyListener(this, (byte) 0);
+        keyListener = new CepKeyListener(this);
         setup();
     }
 

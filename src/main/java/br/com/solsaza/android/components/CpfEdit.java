@@ -28,19 +28,19 @@ public class CpfEdit extends EditText {
 
     public CpfEdit(Context context) {
         super(context);
-        keyListener = new CpfKeyListener(this, (byte) 0);
+        keyListener = new CpfKeyListener(this);
         setup();
     }
 
     public CpfEdit(Context context, AttributeSet attributeset) {
         super(context, attributeset);
-        keyListener = new CpfKeyListener(this, (byte) 0);
+        keyListener = new CpfKeyListener(this);
         setup();
     }
 
     public CpfEdit(Context context, AttributeSet attributeset, int i) {
         super(context, attributeset, i);
-        keyListener = new CpfKeyListener(this, (byte) 0);
+        keyListener = new CpfKeyListener(this);
         setup();
     }
 

@@ -28,19 +28,19 @@ public class DataEdit extends EditText {
 
     public DataEdit(Context context) {
         super(context);
-        keyListener = new DataKeyListener(this, (byte) 0);
+        keyListener = new DataKeyListener(this);
         setup();
     }
 
     public DataEdit(Context context, AttributeSet attributeset) {
         super(context, attributeset);
-        keyListener = new DataKeyListener(this, (byte) 0);
+        keyListener = new DataKeyListener(this);
         setup();
     }
 
     public DataEdit(Context context, AttributeSet attributeset, int i) {
         super(context, attributeset, i);
-        keyListener = new DataKeyListener(this, (byte) 0);
+        keyListener = new DataKeyListener(this);
         setup();
     }
 

@@ -33,7 +33,7 @@ public class FieldMoney extends EditText {
         super(context);
         amount = Long.valueOf(0L);
         formatter = HexCodec.getInstance();
-        keyListener = new MoneyKeyListener(this, (byte) 0);
+        keyListener = new MoneyKeyListener(this);
         setup();
     }
 
@@ -41,7 +41,7 @@ public class FieldMoney extends EditText {
         super(context, attributeset);
         amount = Long.valueOf(0L);
         formatter = HexCodec.getInstance();
-        keyListener = new MoneyKeyListener(this, (byte) 0);
+        keyListener = new MoneyKeyListener(this);
         setup();
     }
 
@@ -49,7 +49,7 @@ public class FieldMoney extends EditText {
         super(context, attributeset, i);
         amount = Long.valueOf(0L);
         formatter = HexCodec.getInstance();
-        keyListener = new MoneyKeyListener(this, (byte) 0);
+        keyListener = new MoneyKeyListener(this);
         setup();
     }
 

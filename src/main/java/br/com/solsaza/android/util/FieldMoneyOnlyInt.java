@@ -25,19 +25,19 @@ public class FieldMoneyOnlyInt extends EditText {
 
 	public FieldMoneyOnlyInt(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
-        keyListener = new OnlyIntKeyListener(this, (byte) 0);
+        keyListener = new OnlyIntKeyListener(this);
         setup();
 	}
 
 	public FieldMoneyOnlyInt(Context context, AttributeSet attrs) {
 		super(context, attrs);
-        keyListener = new OnlyIntKeyListener(this, (byte) 0);
+        keyListener = new OnlyIntKeyListener(this);
         setup();
 	}
 
 	public FieldMoneyOnlyInt(Context context) {
 		super(context);
-        keyListener = new OnlyIntKeyListener(this, (byte) 0);
+        keyListener = new OnlyIntKeyListener(this);
         setup();
 	}
     

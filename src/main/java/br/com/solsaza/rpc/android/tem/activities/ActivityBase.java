@@ -45,7 +45,7 @@ import unnamed.DismissProgressRunnable;
 import unnamed.CardRemovalWatcher;
 import unnamed.ExitAppCancelListener;
 import unnamed.NoOpDialogClickListener;
-import unnamed.ShowKeyboardRunnable2;
+import unnamed.ShowEmailKeyboardRunnable;
 import unnamed.EmailDialogShowListener;
 import unnamed.RegistrationResponseCallback;
 import unnamed.WebViewSetupRunnable;
@@ -207,7 +207,7 @@ public class ActivityBase extends Activity implements SlidingPaneLayout.PanelSli
 		builder.setOnCancelListener(new ExitAppCancelListener(this));
 		
 		builder.setPositiveButton(getString(R.string.btn_ok), new NoOpDialogClickListener(this));
-		edtEmailConsumer.postDelayed(new ShowKeyboardRunnable2(this, builder, edtEmailConsumer), 50);
+		edtEmailConsumer.postDelayed(new ShowEmailKeyboardRunnable(this, builder, edtEmailConsumer), 50);
 		
 		AlertDialog dialog = builder.create();
 		dialog.setTitle(getString(R.string.app_name));

@@ -3,12 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /** Builds DialogType.INFO: a message and an OK button. */
-final class DialogOwner {
+final class InfoDialogOwner {
 
-	void show(Context context, String title, String message, ResultCallback2 callback) {
+	void show(Context context, String title, String message, DialogCallback callback) {
 		DialogType.builder(context, title, message)
 				.setIcon(android.R.drawable.ic_dialog_info)
-				.setPositiveButton(android.R.string.ok, new DismissClickListener(this, callback))
+				.setPositiveButton(android.R.string.ok, new InfoDismissClickListener(this, callback))
 				.show();
 	}
 }

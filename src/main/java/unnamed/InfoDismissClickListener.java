@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-final class DismissClickListener implements DialogInterface.OnClickListener {
+final class InfoDismissClickListener implements DialogInterface.OnClickListener {
 
-	final DialogOwner owner;
+	final InfoDialogOwner owner;
 
-	private final ResultCallback2 callback;
+	private final DialogCallback callback;
 
-	DismissClickListener(DialogOwner owner, ResultCallback2 callback) {
+	InfoDismissClickListener(InfoDialogOwner owner, DialogCallback callback) {
 		this.owner = owner;
 		this.callback = callback;
 	}

@@ -7,14 +7,14 @@ import android.widget.EditText;
 
 import br.com.solsaza.rpc.android.tem.activities.ActivityBase;
 
-public final class ShowKeyboardRunnable2 implements Runnable {
+public final class ShowEmailKeyboardRunnable implements Runnable {
 
     final ActivityBase activity;
 
     private final AlertDialog.Builder builder;
     private final EditText input;
 
-    public ShowKeyboardRunnable2(ActivityBase activity, AlertDialog.Builder builder, EditText input) {
+    public ShowEmailKeyboardRunnable(ActivityBase activity, AlertDialog.Builder builder, EditText input) {
         this.activity = activity;
         this.builder = builder;
         this.input = input;

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-final class DismissClickListener2 implements DialogInterface.OnClickListener {
+final class ErrorDismissClickListener implements DialogInterface.OnClickListener {
 
-	final DialogOwner2 owner;
+	final ErrorDialogOwner owner;
 
-	private final ResultCallback2 callback;
+	private final DialogCallback callback;
 
-	DismissClickListener2(DialogOwner2 owner, ResultCallback2 callback) {
+	ErrorDismissClickListener(ErrorDialogOwner owner, DialogCallback callback) {
 		this.owner = owner;
 		this.callback = callback;
 	}

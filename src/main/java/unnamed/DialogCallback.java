@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface ResultCallback2 {
+public interface DialogCallback {
 	
 	void onDismissed();
 	void onValueEntered(String value);
-	void onChoice(boolean keepVisible);
+	void onChoice(boolean confirmed);
 
 }
