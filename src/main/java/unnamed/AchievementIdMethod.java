@@ -10,7 +10,7 @@ public abstract class AchievementIdMethod extends Games.BaseGamesApiMethodImpl {
 
     @Override
     public Result c(Status status) {
-        return new AchievementUpdateResult2(this, status);
+        return new FailedAchievementUpdateResult(this, status);
     }
 
     public AchievementIdMethod(String achievementId) {

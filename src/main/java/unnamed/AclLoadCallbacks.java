@@ -11,10 +11,10 @@ public final class AclLoadCallbacks extends AbstractGamesCallbacks
 
     private final a.d<Acls$LoadAclResult> callback;
 
-    public AclLoadCallbacks(GamesClientImpl gamesClientImpl, a.d d1)
+    public AclLoadCallbacks(GamesClientImpl gamesClientImpl, a.d callback)
     {
         super();
-        callback = com.google.android.gms.internal.hm.b(d1, "Holder must not be null");
+        this.callback = com.google.android.gms.internal.hm.b(callback, "Holder must not be null");
     }
 
     @Override

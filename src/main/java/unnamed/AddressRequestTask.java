@@ -9,9 +9,9 @@ public final class AddressRequestTask extends AddressApiTask {
     final UserAddressRequest request;
     final int requestCode;
 
-    public AddressRequestTask(UserAddressRequest userAddressRequest, int i) {
-        this.request = userAddressRequest;
-        this.requestCode = i;
+    public AddressRequestTask(UserAddressRequest request, int requestCode) {
+        this.request = request;
+        this.requestCode = requestCode;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class LeaderboardScoresResultImpl extends com.google.android.gms.co
     private final LeaderboardEntity leaderboard;
     private final LeaderboardScoreBuffer scores;
 
-    LeaderboardScoresResultImpl(DataHolder dataholder, DataHolder dataholder1)
+    LeaderboardScoresResultImpl(DataHolder leaderboardData, DataHolder scoresData)
     {
-        super(dataholder1);
-        LeaderboardBuffer leaderboardbuffer = new LeaderboardBuffer(dataholder);
+        super(scoresData);
+        LeaderboardBuffer leaderboardbuffer = new LeaderboardBuffer(leaderboardData);
         try
         {
             if (leaderboardbuffer.getCount() > 0)
@@ -31,7 +31,7 @@ public final class LeaderboardScoresResultImpl extends com.google.android.gms.co
         {
             leaderboardbuffer.close();
         }
-        scores = new LeaderboardScoreBuffer(dataholder1);
+        scores = new LeaderboardScoreBuffer(scoresData);
     }
 
     @Override

@@ -14,6 +14,6 @@ public abstract class LeaveMatchMethod extends Games.BaseGamesApiMethodImpl {
 
     @Override
     public Result c(Status status) {
-        return new LeaveMatchResultImpl2(this, status);
+        return new FailedLeaveMatchResult(this, status);
     }
 }

@@ -14,6 +14,6 @@ public abstract class LoadMatchMethod extends Games.BaseGamesApiMethodImpl {
 
     @Override
     public Result c(Status status) {
-        return new LoadMatchResultImpl2(this, status);
+        return new FailedLoadMatchResult(this, status);
     }
 }

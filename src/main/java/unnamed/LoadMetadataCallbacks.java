@@ -11,10 +11,10 @@ public final class LoadMetadataCallbacks extends AbstractGamesCallbacks
 
     private final a.d<Leaderboards.LeaderboardMetadataResult> callback;
 
-    public LoadMetadataCallbacks(GamesClientImpl gamesClientImpl, a.d d1)
+    public LoadMetadataCallbacks(GamesClientImpl gamesClientImpl, a.d callback)
     {
         super();
-        callback = com.google.android.gms.internal.hm.b(d1, "Holder must not be null");
+        this.callback = com.google.android.gms.internal.hm.b(callback, "Holder must not be null");
     }
 
     @Override

@@ -7,6 +7,6 @@ import com.google.android.gms.games.Games.BaseGamesApiMethodImpl;
 public abstract class LoadPlayerScoreApiMethod extends BaseGamesApiMethodImpl {
 	@Override
 	public Result c(Status status) {
-		return new LoadPlayerScoreResultImpl2(this, status);
+		return new FailedLoadPlayerScoreResult(this, status);
 	}
 }

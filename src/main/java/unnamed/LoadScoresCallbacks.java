@@ -11,15 +11,15 @@ public final class LoadScoresCallbacks extends AbstractGamesCallbacks
 
     private final a.d<Leaderboards.LoadScoresResult> callback;
 
-    public LoadScoresCallbacks(GamesClientImpl gamesClientImpl, a.d d1)
+    public LoadScoresCallbacks(GamesClientImpl gamesClientImpl, a.d callback)
     {
         super();
-        callback = com.google.android.gms.internal.hm.b(d1, "Holder must not be null");
+        this.callback = com.google.android.gms.internal.hm.b(callback, "Holder must not be null");
     }
 
     @Override
-    public final void a(DataHolder dataholder, DataHolder dataholder1)
+    public final void a(DataHolder leaderboardData, DataHolder scoresData)
     {
-        callback.a(new LeaderboardScoresResultImpl(dataholder, dataholder1));
+        callback.a(new LeaderboardScoresResultImpl(leaderboardData, scoresData));
     }
 }

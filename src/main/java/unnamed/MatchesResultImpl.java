@@ -13,9 +13,9 @@ public final class MatchesResultImpl
     private final Status status;
     private final LoadMatchesResponse matches;
 
-    MatchesResultImpl(Status status1, Bundle bundle)
+    MatchesResultImpl(Status status, Bundle bundle)
     {
-        status = status1;
+        this.status = status;
         matches = new LoadMatchesResponse(bundle);
     }
 

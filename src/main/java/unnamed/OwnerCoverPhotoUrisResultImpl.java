@@ -12,10 +12,10 @@ public final class OwnerCoverPhotoUrisResultImpl
     private final Status status;
     private final Bundle bundle;
 
-    OwnerCoverPhotoUrisResultImpl(int i, Bundle bundle1)
+    OwnerCoverPhotoUrisResultImpl(int statusCode, Bundle bundle)
     {
-        status = new Status(i);
-        bundle = bundle1;
+        status = new Status(statusCode);
+        this.bundle = bundle;
     }
 
     @Override

@@ -15,22 +15,22 @@ public final class RequestsResultImpl
     private final Status status;
     private final Bundle bundle;
 
-    RequestsResultImpl(Status status1, Bundle bundle1)
+    RequestsResultImpl(Status status, Bundle bundle)
     {
-        status = status1;
-        bundle = bundle1;
+        this.status = status;
+        this.bundle = bundle;
     }
 
     @Override
-    public final GameRequestBuffer getRequests(int i)
+    public final GameRequestBuffer getRequests(int requestType)
     {
-        String s = RequestType.cm(i);
-        if (!bundle.containsKey(s))
+        String key = RequestType.cm(requestType);
+        if (!bundle.containsKey(key))
         {
             return null;
         } else
         {
-            return new GameRequestBuffer((DataHolder)bundle.get(s));
+            return new GameRequestBuffer((DataHolder)bundle.get(key));
         }
     }
 

@@ -22,7 +22,7 @@ public final class SnapshotOpenResultImpl extends com.google.android.gms.common.
         this(dataholder, null, contents, null, null);
     }
 
-    SnapshotOpenResultImpl(DataHolder dataholder, String s, Contents contents, Contents contents1, Contents contents2)
+    SnapshotOpenResultImpl(DataHolder dataholder, String conflictId, Contents contents, Contents conflictingContents, Contents resolutionContents)
     {
         super(dataholder);
         SnapshotMetadataBuffer snapshotmetadatabuffer = new SnapshotMetadataBuffer(dataholder);
@@ -44,14 +44,14 @@ public final class SnapshotOpenResultImpl extends com.google.android.gms.common.
                 SnapshotMetadataEntity metadata = new SnapshotMetadataEntity(snapshotmetadatabuffer.get(0));
                 snapshot = new SnapshotEntity(metadata, contents);
                 SnapshotMetadataEntity conflictingMetadata = new SnapshotMetadataEntity(snapshotmetadatabuffer.get(1));
-                conflictingSnapshot = new SnapshotEntity(conflictingMetadata, contents1);
+                conflictingSnapshot = new SnapshotEntity(conflictingMetadata, conflictingContents);
             }
         } finally
         {
             snapshotmetadatabuffer.close();
         }
-        conflictId = s;
-        resolutionContents = contents2;
+        this.conflictId = conflictId;
+        this.resolutionContents = resolutionContents;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class StatusCallbacks2 extends AbstractGamesCallbacks
 
     private final a.d<Status> callback;
 
-    public StatusCallbacks2(GamesClientImpl gamesClientImpl, a.d d1)
+    public StatusCallbacks2(GamesClientImpl gamesClientImpl, a.d callback)
     {
         super();
-        callback = com.google.android.gms.internal.hm.b(d1, "Holder must not be null");
+        this.callback = com.google.android.gms.internal.hm.b(callback, "Holder must not be null");
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class XpGameCategoriesResultImpl
     private final List<String> categories;
     private final Bundle bundle;
 
-    XpGameCategoriesResultImpl(Status status1, Bundle bundle1)
+    XpGameCategoriesResultImpl(Status status, Bundle bundle)
     {
-        status = status1;
-        categories = bundle1.getStringArrayList("game_category_list");
-        bundle = bundle1;
+        this.status = status;
+        categories = bundle.getStringArrayList("game_category_list");
+        this.bundle = bundle;
     }
 
     @Override

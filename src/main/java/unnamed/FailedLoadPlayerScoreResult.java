@@ -4,11 +4,11 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards.LoadPlayerScoreResult;
 
-final class LoadPlayerScoreResultImpl2 implements LoadPlayerScoreResult {
+final class FailedLoadPlayerScoreResult implements LoadPlayerScoreResult {
 	final LoadPlayerScoreApiMethod owner;
 	final Status status;
 	
-	LoadPlayerScoreResultImpl2(LoadPlayerScoreApiMethod owner, Status status) {
+	FailedLoadPlayerScoreResult(LoadPlayerScoreApiMethod owner, Status status) {
 		this.owner = owner;
 		this.status = status;
 	}

@@ -7,11 +7,11 @@ import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$L
 /**
  * @see LoadMatchMethod
  */
-final class LoadMatchResultImpl2 implements TurnBasedMultiplayer$LoadMatchResult {
+final class FailedLoadMatchResult implements TurnBasedMultiplayer$LoadMatchResult {
     final LoadMatchMethod owner;
     final Status              status;
 
-    LoadMatchResultImpl2(LoadMatchMethod owner, Status status) {
+    FailedLoadMatchResult(LoadMatchMethod owner, Status status) {
         this.owner = owner;
         this.status = status;
     }

@@ -7,11 +7,11 @@ import com.google.android.gms.games.multiplayer.turnbased.TurnBasedMultiplayer$L
 /**
  * @see LeaveMatchMethod
  */
-final class LeaveMatchResultImpl2 implements TurnBasedMultiplayer$LeaveMatchResult {
+final class FailedLeaveMatchResult implements TurnBasedMultiplayer$LeaveMatchResult {
     final LeaveMatchMethod owner;
     final Status              status;
 
-    LeaveMatchResultImpl2(LeaveMatchMethod owner, Status status) {
+    FailedLeaveMatchResult(LeaveMatchMethod owner, Status status) {
         this.owner = owner;
         this.status = status;
     }
