@@ -9,7 +9,6 @@ public final class AcceptInvitationCall extends InitiateMatchMethod {
     final String        matchId;
 
     public AcceptInvitationCall(TurnBasedMultiplayerImpl impl, String matchId) {
-        super((byte) 0);
         this.impl = impl;
         this.matchId = matchId;
     }

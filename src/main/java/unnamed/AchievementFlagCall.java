@@ -9,7 +9,6 @@ public final class AchievementFlagCall extends AchievementLoadMethod {
     final boolean flag;
 
     public AchievementFlagCall(AchievementsImpl achievementsImpl, boolean flag) {
-        super((byte) 0);
         achievements = achievementsImpl;
         this.flag = flag;
     }

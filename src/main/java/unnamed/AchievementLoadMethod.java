@@ -11,10 +11,6 @@ public abstract class AchievementLoadMethod extends Games.BaseGamesApiMethodImpl
         return new AchievementLoadResult(this, status);
     }
 
-    private AchievementLoadMethod() {
-    }
-
-    AchievementLoadMethod(byte unused) {
-        this();
+    AchievementLoadMethod() {
     }
 }

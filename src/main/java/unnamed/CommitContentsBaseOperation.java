@@ -8,14 +8,10 @@ public abstract class CommitContentsBaseOperation extends ApiBaseOperation
 {
     final s file;
     
-    private CommitContentsBaseOperation(final s driveFile) {
+    CommitContentsBaseOperation(final s driveFile) {
         this.file = driveFile;
     }
-    
-    CommitContentsBaseOperation(final s driveFile, final byte b) {
-        this(driveFile);
-    }
-    
+        
     @Override
     public Result c(final Status status) {
         return status;

@@ -10,13 +10,11 @@ import com.google.android.gms.drive.internal.s;
 
 public final class CommitContentsOperation extends CommitContentsBaseOperation
 {
-    final s file4;
     final Contents contents;
     final MetadataChangeSet changeSet;
     
-    public CommitContentsOperation(final s file4, final Contents contents, final MetadataChangeSet changeSet) {
-        super(file4, (byte)0);
-        this.file4 = file4;
+    public CommitContentsOperation(final s file, final Contents contents, final MetadataChangeSet changeSet) {
+        super(file);
         this.contents = contents;
         this.changeSet = changeSet;
     }
@@ -25,6 +23,6 @@ public final class CommitContentsOperation extends CommitContentsBaseOperation
     protected final void a(final Api.a apiClient) {
         final r driveClient = (r)apiClient;
         this.contents.close();
-        driveClient.gp().a(new CloseContentsAndUpdateMetadataRequest(this.file4.Hz, this.changeSet.gm(), this.contents, false, null), new aw(this));
+        driveClient.gp().a(new CloseContentsAndUpdateMetadataRequest(this.file.Hz, this.changeSet.gm(), this.contents, false, null), new aw(this));
     }
 }

@@ -8,14 +8,10 @@ public abstract class ContentsFileBaseOperation extends ApiBaseOperation
 {
     final s file;
     
-    private ContentsFileBaseOperation(final s driveFile) {
+    ContentsFileBaseOperation(final s driveFile) {
         this.file = driveFile;
     }
-    
-    ContentsFileBaseOperation(final s driveFile, final byte b) {
-        this(driveFile);
-    }
-    
+        
     @Override
     public Result c(final Status status) {
         return status;

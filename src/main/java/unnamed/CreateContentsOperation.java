@@ -7,11 +7,9 @@ import com.google.android.gms.drive.internal.r;
 
 public final class CreateContentsOperation extends ContentsBaseOperation
 {
-    final p client3;
     
-    public CreateContentsOperation(final p client3) {
-        super(client3);
-        this.client3 = client3;
+    public CreateContentsOperation(final p client) {
+        super(client);
     }
     
     @Override

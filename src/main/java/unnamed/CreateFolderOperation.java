@@ -8,17 +8,15 @@ import com.google.android.gms.drive.internal.u;
 
 public final class CreateFolderOperation extends CreateFolderBaseOperation
 {
-    final u folder2;
     final MetadataChangeSet changeSet;
     
-    public CreateFolderOperation(final u folder2, final MetadataChangeSet changeSet) {
-        super(folder2, (byte)0);
-        this.folder2 = folder2;
+    public CreateFolderOperation(final u folder, final MetadataChangeSet changeSet) {
+        super(folder);
         this.changeSet = changeSet;
     }
     
     @Override
     protected final void a(final Api.a apiClient) {
-        ((r)apiClient).gp().a(new CreateFolderRequest(this.folder2.getDriveId(), this.changeSet.gm()), new CreateFolderResponseCallback(this));
+        ((r)apiClient).gp().a(new CreateFolderRequest(this.folder.getDriveId(), this.changeSet.gm()), new CreateFolderResponseCallback(this));
     }
 }

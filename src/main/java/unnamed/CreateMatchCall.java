@@ -10,7 +10,6 @@ public final class CreateMatchCall extends InitiateMatchMethod {
     final TurnBasedMatchConfig config;
 
     public CreateMatchCall(TurnBasedMultiplayerImpl impl, TurnBasedMatchConfig config) {
-        super((byte) 0);
         this.impl = impl;
         this.config = config;
     }

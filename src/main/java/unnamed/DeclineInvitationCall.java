@@ -9,7 +9,6 @@ public final class DeclineInvitationCall extends InitiateMatchMethod {
     final String        matchId;
 
     public DeclineInvitationCall(TurnBasedMultiplayerImpl impl, String matchId) {
-        super((byte) 0);
         this.impl = impl;
         this.matchId = matchId;
     }

@@ -9,12 +9,10 @@ import com.google.android.gms.drive.internal.s;
 
 public final class DiscardContentsOperation extends ContentsFileBaseOperation
 {
-    final s file3;
     final Contents contents;
     
-    public DiscardContentsOperation(final s file3, final Contents contents) {
-        super(file3, (byte)0);
-        this.file3 = file3;
+    public DiscardContentsOperation(final s file, final Contents contents) {
+        super(file);
         this.contents = contents;
     }
     

@@ -10,12 +10,8 @@ import com.google.android.gms.drive.events.DriveEvent;
 import com.google.android.gms.drive.events.DriveEvent$Listener;
 
 public final class EventHandler<E extends DriveEvent> extends Handler {
-    private EventHandler(Looper looper2) {
-        super(looper2);
-    }
-
-    public EventHandler(Looper looper2, byte unused) {
-        this(looper2);
+    public EventHandler(Looper looper) {
+        super(looper);
     }
 
     public final void dispatch(DriveEvent$Listener<E> listener, E event) {

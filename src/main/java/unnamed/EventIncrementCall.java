@@ -10,7 +10,6 @@ public final class EventIncrementCall extends EventIncrementMethod {
     final int amount;
 
     public EventIncrementCall(EventsImpl eventsImpl, String eventId, int amount) {
-        super((byte) 0);
         events = eventsImpl;
         this.eventId = eventId;
         this.amount = amount;

@@ -10,10 +10,6 @@ public abstract class EventIncrementMethod extends Games.BaseGamesApiMethodImpl<
         return new EventIncrementResult(this, status);
     }
     
-    private EventIncrementMethod() {
-    }
-
-    EventIncrementMethod(byte unused) {
-        this();
+    EventIncrementMethod() {
     }
 }

@@ -10,10 +10,6 @@ public abstract class EventLoadMethod extends Games.BaseGamesApiMethodImpl {
         return new EventLoadResult(this, status);
     }
 
-    private EventLoadMethod() {
-    }
-
-    EventLoadMethod(byte unused) {
-        this();
+    EventLoadMethod() {
     }
 }

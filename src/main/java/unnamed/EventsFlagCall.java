@@ -10,7 +10,6 @@ public final class EventsFlagCall extends EventLoadMethod {
     final boolean flag;
 
     public EventsFlagCall(EventsImpl eventsImpl, boolean flag) {
-        super((byte) 0);
         events = eventsImpl;
         this.flag = flag;
     }

@@ -11,7 +11,6 @@ public final class EventsLoadByIdsCall extends EventLoadMethod {
     final String ids[];
 
     public EventsLoadByIdsCall(EventsImpl eventsImpl, boolean forceReload, String eventIds[]) {
-        super((byte) 0);
         events = eventsImpl;
         this.forceReload = forceReload;
         ids = eventIds;

@@ -12,7 +12,6 @@ public final class FinishMatchCall extends UpdateMatchMethod {
     final ParticipantResult[] results;
 
     public FinishMatchCall(TurnBasedMultiplayerImpl impl, String matchId, byte[] data, ParticipantResult[] results) {
-        super((byte) 0);
         this.impl = impl;
         this.matchId = matchId;
         this.data = data;

@@ -13,7 +13,6 @@ public final class FinishMatchWithDataCall extends UpdateMatchMethod {
     final ParticipantResult[] results;
 
     public FinishMatchWithDataCall(TurnBasedMultiplayerImpl impl, String matchId, byte[] data, String pendingId, ParticipantResult[] results) {
-        super((byte) 0);
         this.impl = impl;
         this.matchId = matchId;
         this.data = data;

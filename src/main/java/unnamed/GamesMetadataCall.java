@@ -8,7 +8,6 @@ public final class GamesMetadataCall extends GamesMetadataLoadMethod {
     final GamesMetadataImpl metadata;
 
     public GamesMetadataCall(GamesMetadataImpl gamesMetadataImpl) {
-        super((byte) 0);
         metadata = gamesMetadataImpl;
     }
 

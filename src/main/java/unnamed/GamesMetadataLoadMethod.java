@@ -11,10 +11,6 @@ public abstract class GamesMetadataLoadMethod extends Games.BaseGamesApiMethodIm
         return new GamesMetadataLoadResult(this, status);
     }
 
-    private GamesMetadataLoadMethod() {
-    }
-
-    GamesMetadataLoadMethod(byte unused) {
-        this();
+    GamesMetadataLoadMethod() {
     }
 }

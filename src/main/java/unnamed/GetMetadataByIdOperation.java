@@ -8,12 +8,10 @@ import com.google.android.gms.drive.internal.r;
 
 public final class GetMetadataByIdOperation extends DriveIdBaseOperation
 {
-    final p client4;
     final String resourceId;
     
-    public GetMetadataByIdOperation(final p client4, final String resourceId) {
-        super(client4);
-        this.client4 = client4;
+    public GetMetadataByIdOperation(final p client, final String resourceId) {
+        super(client);
         this.resourceId = resourceId;
     }
     

@@ -10,7 +10,7 @@ public final class GetResourceMetadataOperation extends MetadataQueryOperation
     final v resource;
     
     public GetResourceMetadataOperation(final v resource) {
-        super(resource, (byte)0);
+        super(resource);
         this.resource = resource;
     }
     

@@ -7,11 +7,9 @@ import com.google.android.gms.drive.internal.r;
 
 public final class GetRootFolderOperation extends ClientBaseOperation
 {
-    final p client5;
     
-    public GetRootFolderOperation(final p client5) {
-        super(client5);
-        this.client5 = client5;
+    public GetRootFolderOperation(final p client) {
+        super(client);
     }
     
     @Override

@@ -5,11 +5,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Games;
 
 public abstract class InitiateMatchMethod extends Games.BaseGamesApiMethodImpl {
-    private InitiateMatchMethod() {
-    }
-
-    InitiateMatchMethod(byte unused) {
-        this();
+    InitiateMatchMethod() {
     }
 
     @Override

@@ -9,7 +9,6 @@ public final class InvitationsLoadCall extends InvitationsLoadMethod {
     final int count;
 
     public InvitationsLoadCall(InvitationsImpl invitationsImpl, int count) {
-        super((byte) 0);
         invitations = invitationsImpl;
         this.count = count;
     }

@@ -10,10 +10,6 @@ public abstract class InvitationsLoadMethod extends Games.BaseGamesApiMethodImpl
         return new InvitationsLoadResult(this, status);
     }
     
-    private InvitationsLoadMethod() {
-    }
-
-    InvitationsLoadMethod(byte unused) {
-        this();
+    InvitationsLoadMethod() {
     }
 }

@@ -9,7 +9,6 @@ public final class LeaveMatchCall extends LeaveMatchMethod {
     final String        matchId;
 
     public LeaveMatchCall(TurnBasedMultiplayerImpl impl, String matchId) {
-        super((byte) 0);
         this.impl = impl;
         this.matchId = matchId;
     }

@@ -5,11 +5,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Games;
 
 public abstract class LeaveMatchMethod extends Games.BaseGamesApiMethodImpl {
-    private LeaveMatchMethod() {
-    }
-
-    LeaveMatchMethod(byte unused) {
-        this();
+    LeaveMatchMethod() {
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class LeaveMatchWithPendingCall extends LeaveMatchMethod {
     final String        pendingId;
 
     public LeaveMatchWithPendingCall(TurnBasedMultiplayerImpl impl, String matchId, String pendingId) {
-        super((byte) 0);
         this.impl = impl;
         this.matchId = matchId;
         this.pendingId = pendingId;

@@ -7,7 +7,7 @@ public final class ListParentsOperation extends BufferOperation {
     final com.google.android.gms.drive.internal.v resource;
 
     public ListParentsOperation(com.google.android.gms.drive.internal.v resource) {
-        super(resource, (byte) 0);
+        super(resource);
         this.resource = resource;
     }
 

@@ -9,7 +9,6 @@ public final class LoadMatchCall extends LoadMatchMethod {
     final String        matchId;
 
     public LoadMatchCall(TurnBasedMultiplayerImpl impl, String matchId) {
-        super((byte) 0);
         this.impl = impl;
         this.matchId = matchId;
     }

@@ -5,11 +5,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Games;
 
 public abstract class LoadMatchMethod extends Games.BaseGamesApiMethodImpl {
-    private LoadMatchMethod() {
-    }
-
-    LoadMatchMethod(byte unused) {
-        this();
+    LoadMatchMethod() {
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class LoadMatchesByStatusCall extends LoadMatchesMethod {
     final int[]         statuses;
 
     public LoadMatchesByStatusCall(TurnBasedMultiplayerImpl impl, int statusFilter, int[] statuses) {
-        super((byte) 0);
         this.impl = impl;
         this.statusFilter = statusFilter;
         this.statuses = statuses;

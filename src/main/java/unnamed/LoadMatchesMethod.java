@@ -5,11 +5,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Games;
 
 public abstract class LoadMatchesMethod extends Games.BaseGamesApiMethodImpl {
-    private LoadMatchesMethod() {
-    }
-
-    LoadMatchesMethod(byte unused) {
-        this();
+    LoadMatchesMethod() {
     }
 
     @Override

@@ -9,10 +9,6 @@ public abstract class LoadSnapshotsMethod extends Games.BaseGamesApiMethodImpl {
     LoadSnapshotsMethod() {
     }
 
-    LoadSnapshotsMethod(byte unused) {
-        this();
-    }
-
     @Override public Result c(Status status) {
         return new LoadSnapshotsResultImpl(this, status);
     }

@@ -6,13 +6,9 @@ import com.google.android.gms.common.api.Status;
 public abstract class MetadataOperation extends ApiBaseOperation {
     final com.google.android.gms.drive.internal.v resource;
 
-    private MetadataOperation(com.google.android.gms.drive.internal.v resource2) {
+    MetadataOperation(com.google.android.gms.drive.internal.v resource) {
         super();
-        this.resource = resource2;
-    }
-
-    MetadataOperation(com.google.android.gms.drive.internal.v resource2, byte unused) {
-        this(resource2);
+        this.resource = resource;
     }
 
     @Override

@@ -6,13 +6,9 @@ import com.google.android.gms.common.api.Status;
 public abstract class MetadataQueryOperation extends ApiBaseOperation {
     final com.google.android.gms.drive.internal.v resource;
 
-    private MetadataQueryOperation(com.google.android.gms.drive.internal.v resource) {
+    MetadataQueryOperation(com.google.android.gms.drive.internal.v resource) {
         super();
         this.resource = resource;
-    }
-
-    MetadataQueryOperation(com.google.android.gms.drive.internal.v resource, byte unused) {
-        this(resource);
     }
 
     @Override

@@ -9,14 +9,10 @@ public abstract class OpenContentsBaseOperation extends ApiBaseOperation
 {
     final s file;
     
-    private OpenContentsBaseOperation(final s driveFile) {
+    OpenContentsBaseOperation(final s driveFile) {
         this.file = driveFile;
     }
-    
-    OpenContentsBaseOperation(final s driveFile, final byte b) {
-        this(driveFile);
-    }
-    
+        
     @Override
     public Result c(final Status status) {
         return new p$a(status, null);

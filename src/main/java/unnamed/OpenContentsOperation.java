@@ -8,19 +8,17 @@ import com.google.android.gms.drive.internal.s;
 
 public final class OpenContentsOperation extends OpenContentsBaseOperation
 {
-    final s file2;
     final int mode;
     final DriveFile$DownloadProgressListener progressListener;
     
-    public OpenContentsOperation(final s file2, final int mode, final DriveFile$DownloadProgressListener progressListener) {
-        super(file2, (byte)0);
-        this.file2 = file2;
+    public OpenContentsOperation(final s file, final int mode, final DriveFile$DownloadProgressListener progressListener) {
+        super(file);
         this.mode = mode;
         this.progressListener = progressListener;
     }
     
     @Override
     protected final void a(final Api.a apiClient) {
-        ((r)apiClient).gp().a(new OpenContentsRequest(this.file2.getDriveId(), this.mode), new DownloadProgressCallback(this, this.progressListener));
+        ((r)apiClient).gp().a(new OpenContentsRequest(this.file.getDriveId(), this.mode), new DownloadProgressCallback(this, this.progressListener));
     }
 }

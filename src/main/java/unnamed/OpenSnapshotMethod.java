@@ -9,10 +9,6 @@ public abstract class OpenSnapshotMethod extends Games.BaseGamesApiMethodImpl {
     OpenSnapshotMethod() {
     }
 
-    OpenSnapshotMethod(byte unused) {
-        this();
-    }
-
     @Override public Result c(Status status) {
         return new OpenSnapshotResultImpl(this, status);
     }

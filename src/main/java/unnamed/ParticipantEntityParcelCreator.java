@@ -13,16 +13,16 @@ public final class ParticipantEntityParcelCreator extends ParticipantEntityCreat
         if (!ParticipantEntity.a(ParticipantEntity.a()) && !ParticipantEntity.a(ParticipantEntity.class.getCanonicalName())) {
             String participantId = parcel.readString();
             String displayName = parcel.readString();
-            String uri = parcel.readString();
-            Uri iconImageUri = (uri == null) ? null : Uri.parse(uri);
-            String uri2 = parcel.readString();
-            Uri hiResImageUri = (uri2 == null) ? null : Uri.parse(uri2);
+            String iconUri = parcel.readString();
+            Uri iconImageUri = (iconUri == null) ? null : Uri.parse(iconUri);
+            String hiResUri = parcel.readString();
+            Uri hiResImageUri = (hiResUri == null) ? null : Uri.parse(hiResUri);
             int status = parcel.readInt();
             String clientAddress = parcel.readString();
             boolean connectedToRoom = (parcel.readInt() > 0);
-            int i = parcel.readInt();
+            int hasPlayer = parcel.readInt();
             PlayerEntity player = null;
-            if (i > 0) {
+            if (hasPlayer > 0) {
                 player = PlayerEntity.CREATOR.createFromParcel(parcel);
             }
             return new ParticipantEntity(3, participantId, displayName, iconImageUri, hiResImageUri, status, clientAddress, connectedToRoom, player, 7, null, null, null);

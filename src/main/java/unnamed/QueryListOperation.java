@@ -8,12 +8,10 @@ import com.google.android.gms.drive.query.Query;
 
 public final class QueryListOperation extends MetadataBufferBaseOperation
 {
-    final p client2;
     final Query query;
     
-    public QueryListOperation(final p client2, final Query query) {
-        super(client2);
-        this.client2 = client2;
+    public QueryListOperation(final p client, final Query query) {
+        super(client);
         this.query = query;
     }
     

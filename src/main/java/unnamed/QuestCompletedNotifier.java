@@ -11,17 +11,17 @@ public final class QuestCompletedNotifier extends hb<IGamesService>.b<QuestUpdat
 	final GamesClientImpl client;
 	private final Quest quest;
 	
-    QuestCompletedNotifier(final GamesClientImpl cli, final QuestUpdateListener listener, final Quest quest2) 
+    QuestCompletedNotifier(final GamesClientImpl cli, final QuestUpdateListener listener, final Quest quest) 
     {
     	cli.super(listener);
         this.client = cli;
-        this.quest = quest2;
+        this.quest = quest;
     }
     
     @Override
-    protected final void d(Object stupidObjectCast) 
+    protected final void d(Object listener) 
     {
-    	((QuestUpdateListener)stupidObjectCast).onQuestCompleted(this.quest);
+    	((QuestUpdateListener)listener).onQuestCompleted(this.quest);
     }
     
     @Override

@@ -22,9 +22,9 @@ public final class ReliableMessageSentNotifier extends hb<IGamesService>.b<RealT
 	}
 	
 	@Override
-	public final void d(Object stupidObjectCast) 
+	public final void d(Object listener) 
 	{
-		final RealTimeMultiplayer.ReliableMessageSentCallback callback = (RealTimeMultiplayer.ReliableMessageSentCallback)stupidObjectCast;
+		final RealTimeMultiplayer.ReliableMessageSentCallback callback = (RealTimeMultiplayer.ReliableMessageSentCallback)listener;
 		if(callback != null) {
 			callback.onRealTimeMessageSent(statusCode, tokenId, recipientId);
 		}

@@ -8,7 +8,6 @@ public final class RequestCall extends StatusApiCall<Status> {
     final com.google.android.gms.internal.fy owner;
 
     public RequestCall(com.google.android.gms.internal.fy owner, String str, com.google.android.gms.internal.fr[] items) {
-        super((byte) 0);
         this.owner = owner;
         this.argument = str;
         this.items = items;

@@ -11,17 +11,17 @@ public final class RequestReceivedNotifier extends hb<IGamesService>.b<OnRequest
 	final GamesClientImpl client;
 	private final GameRequest request;
 	
-    RequestReceivedNotifier(final GamesClientImpl cli, final OnRequestReceivedListener listener, final GameRequest request2) 
+    RequestReceivedNotifier(final GamesClientImpl cli, final OnRequestReceivedListener listener, final GameRequest request) 
     {
     	cli.super(listener);
         this.client = cli;
-        this.request = request2;
+        this.request = request;
     }
  
     @Override
-    protected final void d(Object stupidObjectCast) 
+    protected final void d(Object listener) 
     {
-    	((OnRequestReceivedListener)stupidObjectCast).onRequestReceived(this.request);
+    	((OnRequestReceivedListener)listener).onRequestReceived(this.request);
     }
     
 	@Override

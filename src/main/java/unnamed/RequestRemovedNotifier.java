@@ -10,17 +10,17 @@ public final class RequestRemovedNotifier extends hb<IGamesService>.b<OnRequestR
 	final GamesClientImpl client;
 	private final String requestId;
 	
-    RequestRemovedNotifier(final GamesClientImpl cli, final OnRequestReceivedListener listener, final String requestId2) 
+    RequestRemovedNotifier(final GamesClientImpl cli, final OnRequestReceivedListener listener, final String requestId) 
     {
     	cli.super(listener);
         this.client = cli;
-        this.requestId = requestId2;
+        this.requestId = requestId;
     }
  
     @Override
-    protected final void d(Object stupidObjectCast) 
+    protected final void d(Object listener) 
     {
-    	((OnRequestReceivedListener)stupidObjectCast).onRequestRemoved(this.requestId);
+    	((OnRequestReceivedListener)listener).onRequestRemoved(this.requestId);
     }
     
 	@Override

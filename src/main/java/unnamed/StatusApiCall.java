@@ -4,11 +4,7 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
 public abstract class StatusApiCall<T extends Result> extends ApiCallTask {
-    private StatusApiCall() {
-    }
-
-    StatusApiCall(byte ignored) {
-        this();
+    StatusApiCall() {
     }
 
     @Override

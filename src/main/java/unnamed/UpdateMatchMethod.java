@@ -5,11 +5,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.Games;
 
 public abstract class UpdateMatchMethod extends Games.BaseGamesApiMethodImpl {
-    private UpdateMatchMethod() {
-    }
-
-    UpdateMatchMethod(byte unused) {
-        this();
+    UpdateMatchMethod() {
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class UpdateMetadataOperation extends MetadataOperation {
     final MetadataChangeSet changeSet;
 
     public UpdateMetadataOperation(com.google.android.gms.drive.internal.v resource, MetadataChangeSet changeSet) {
-        super(resource, (byte) 0);
+        super(resource);
         this.resource = resource;
         this.changeSet = changeSet;
     }
