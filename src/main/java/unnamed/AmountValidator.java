@@ -41,7 +41,7 @@ final class AmountValidator extends NoOpResultCallback {
                 }else {
                     int totalValue = onlyFee + iValue;
 
-                    Dialogs.showTitledDialog(this.context, this.title, "<html><font face='monospace'>" + this.context.getString(StringRes.msg_valor_da_carga) + " R$ " + input + "<br>" + this.context.getString(StringRes.msg_valor_da_taxa) + "&nbsp;R$ " + this.owner.moneyFormat.format(HexCodec.getInstance().centsToAmount(onlyFee)) + "<br><br>" + this.context.getString(StringRes.msg_confirma_valor_a_pagar) + "<br><br><big>R$ " + this.owner.moneyFormat.format(HexCodec.getInstance().centsToAmount(totalValue)) + "</big><br></font></html>", DialogType.CONFIRM, new ConfirmPaymentCallback(this, this.callback, iValue));
+                    Dialogs.showTitledDialog(this.context, this.title, "<html><font face='monospace'>" + this.context.getString(StringRes.msg_valor_da_carga) + " R$ " + input + "<br>" + this.context.getString(StringRes.msg_valor_da_taxa) + "&nbsp;R$ " + this.owner.moneyFormat.format(HexCodec.getInstance().centsToAmount(onlyFee)) + "<br><br>" + this.context.getString(StringRes.msg_confirma_valor_a_pagar) + "<br><br><big>R$ " + this.owner.moneyFormat.format(HexCodec.getInstance().centsToAmount(totalValue)) + "</big><br></font></html>", DialogType.CONFIRM, new ConfirmPaymentCallback(this, this.callback));
                 }
             }else {
                 Dialogs.showTitledDialog(this.context, this.title, "<html>Confirma o valor?<br><br> <big>R$ " + input + "<br></big></html>", DialogType.CONFIRM, new ConfirmFeelessRechargeCallback(this, this.context, this.title, this.message, this.limit, this.fee, this.callback, input));

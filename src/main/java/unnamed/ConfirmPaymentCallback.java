@@ -4,13 +4,11 @@ final class ConfirmPaymentCallback extends NoOpResultCallback
 {
   final AmountValidator owner;
   private final Callback callback;
-  private final int value;
 
-  ConfirmPaymentCallback(AmountValidator amountValidator, Callback callback, int value)
+  ConfirmPaymentCallback(AmountValidator amountValidator, Callback callback)
   {
     this.owner = amountValidator;
     this.callback = callback;
-    this.value = value;
   }
 
   @Override

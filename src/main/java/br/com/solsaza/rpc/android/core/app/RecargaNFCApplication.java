@@ -5,7 +5,6 @@ import android.app.KeyguardManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.tech.MifareClassic;
-import android.os.Build;
 import android.os.PowerManager;
 
 import br.com.solsaza.rpc.android.core.domain.InfoRecargaProdata;
@@ -132,10 +131,6 @@ public class RecargaNFCApplication extends Application {
 		} catch (PackageManager.NameNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
-	}
-
-	public String getOsVersion() {
-		return Build.VERSION.RELEASE;
 	}
 
 	public boolean isInicializado() {
